@@ -1,0 +1,24 @@
+package app.compress;
+
+public final class ContentLambda implements f6.e_2 {
+    public final int value;
+    public final int total;
+
+    /**
+     * The trailing int is ignored.
+     */
+    public ContentLambda(int value, int total, int i) {
+        this.value = value;
+        this.total = total;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        k0.s_2 composer = (k0.s_2) obj;
+        ((Integer) obj2).getClass();
+        // Calls StatLabel again with the captured value and total. obj2 is only cast.
+        int updated = k0.b0_2.A(1);
+        CompressScreens.StatLabel(this.value, this.total, composer, updated);
+        return q5.w_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.compress;
+
+import app.model.CompressionFormat;
+
+/**
+ * Kind 0 writes MOZJPEG into formatState. Every other kind value, not just 1, writes JPEGLI.
+ */
+public final class EncoderSelectAction implements f6.a_2 {
+    public final int kind;
+    public final CompressViewModel viewModel;
+
+    public EncoderSelectAction(CompressViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                u6.m0_2 formatState = this.viewModel.formatState;
+                CompressionFormat format = CompressionFormat.MOZJPEG;
+                formatState.getClass();
+                formatState.i(null, format);
+                return q5.w_2.a;
+            }
+            default: {
+                u6.m0_2 formatState = this.viewModel.formatState;
+                CompressionFormat format = CompressionFormat.JPEGLI;
+                formatState.getClass();
+                formatState.i(null, format);
+                return q5.w_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.compress;
+
+import app.model.ImageItem;
+
+public final class HeaderLambda implements f6.e_2 {
+    public final ImageItem item;
+    public final int changed;
+
+    public HeaderLambda(ImageItem item, int changed) {
+        this.item = item;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        k0.s_2 composer = (k0.s_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the captured flags before ItemStatus is called again. The incoming obj2
+        // is only cast.
+        int updated = k0.b0_2.A(this.changed | 1);
+        CompressScreens.ItemStatus(this.item, composer, updated);
+        return q5.w_2.a;
+    }
+}

@@ -1,0 +1,144 @@
+package app.compress;
+
+import java.util.List;
+
+public final class PaneContentLambda implements f6.f_2 {
+    public final CompressScreens digest;
+
+    public final f6.c_2 key;
+    public final k0.f1_2 port;
+
+    public final f6.c_2 state;
+    public final f6.a_2 node;
+
+    public final k0.f1_2 vertex;
+
+    public PaneContentLambda(CompressScreens compressScreens, k0.f1_2 mutableState, f6.c_2 function1, f6.c_2 function12, f6.a_2 function0, k0.f1_2 mutableState2) {
+        this.digest = compressScreens;
+        this.port = mutableState;
+        this.key = function1;
+        this.state = function12;
+        this.node = function0;
+        this.vertex = mutableState2;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3) {
+        u.d0_2 paddingValues = (u.d0_2) obj;
+        k0.s_2 composer = (k0.s_2) obj2;
+        int intValue = (Integer) obj3;
+        g6.i_2.e(paddingValues, "padding");
+        // Only when bits 1-2 of the flags are clear is the padding checked: a change sets 4,
+        // otherwise 2.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.f(paddingValues) ? 4 : 2;
+        }
+        // The same skip rule as the other content lambdas applies, using mask 19 here. When N is
+        // false, Q runs and nothing is laid out.
+        if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
+            composer.Q();
+            return q5.w_2.a;
+        }
+        float f = 16;
+        w0.m_2 modifier$default = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.b_2.b, paddingValues), f, 0.0F, 2);
+        r1.n0_2 measurePolicy = u.l_2.d(w0.b_2.d, false);
+        int compoundKeyHash = Long.hashCode(composer.T);
+        k0.u1_2 currentCompositionLocalMap = composer.l();
+        w0.m_2 materializeModifier = u.g0_2.k(composer, modifier$default);
+        t1.i_2.b_3.getClass();
+        t1.y_2 constructor = t1.h_2.b;
+        composer.Y();
+        if (composer.S) {
+            composer.k(constructor);
+        } else {
+            composer.i0();
+        }
+        k0.b0_2.y(t1.h_2.e, measurePolicy, composer);
+        k0.b0_2.y(t1.h_2.d, currentCompositionLocalMap, composer);
+        t1.g_2 function2 = t1.h_2.f;
+        // The hash is written when S is set or when the stored value no longer matches
+        // compoundKeyHash.
+        if (composer.S || !g6.i_2.a(composer.K(), compoundKeyHash)) {
+            b.l_2.p(compoundKeyHash, composer, compoundKeyHash, function2);
+        }
+        k0.b0_2.y(t1.h_2.c, materializeModifier, composer);
+        CompressScreens compressScreens = this.digest;
+        // Each branch calls V with its own constant and ends with p(false). The final p(true)
+        // pairs with Y.
+        if (compressScreens instanceof CompressingScreen) {
+            composer.V(-1224492888);
+            CompressingScreen compressingScreen = (CompressingScreen) compressScreens;
+            CompressScreens.ProgressIndicator(compressingScreen.current, compressingScreen.total, composer, 0);
+            composer.p(false);
+        } else if (compressScreens instanceof ReadyScreen) {
+            composer.V(-1224489081);
+            List list = ((ReadyScreen) compressScreens).previews;
+            k0.f1_2 mutableState = this.port;
+            List list2 = (List) mutableState.getValue();
+            boolean changed = composer.f(mutableState);
+            Object rememberedValue = composer.K();
+            k0.b1_2 empty = k0.l_2.a;
+            // A stored callback is reused unless f reports a change in one of its inputs or K
+            // returns the empty marker. Each callback below follows the same rule.
+            if (changed || rememberedValue == empty) {
+                rememberedValue = new k0.t_2(7, mutableState);
+                composer.f0(rememberedValue);
+            }
+            f6.e_2 function22 = (f6.e_2) rememberedValue;
+            boolean changed2 = composer.f(mutableState) | composer.f(compressScreens);
+            Object rememberedValue2 = composer.K();
+            if (changed2 || rememberedValue2 == empty) {
+                rememberedValue2 = new SelectionStateUpdater(compressScreens, mutableState, 0);
+                composer.f0(rememberedValue2);
+            }
+            f6.a_2 function0 = (f6.a_2) rememberedValue2;
+            boolean changed3 = composer.f(mutableState) | composer.f(compressScreens);
+            Object rememberedValue3 = composer.K();
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new SelectionStateUpdater(compressScreens, mutableState, 1);
+                composer.f0(rememberedValue3);
+            }
+            f6.a_2 function02 = (f6.a_2) rememberedValue3;
+            boolean changed4 = composer.f(mutableState) | composer.f(compressScreens);
+            Object rememberedValue4 = composer.K();
+            if (changed4 || rememberedValue4 == empty) {
+                rememberedValue4 = new SelectionStateUpdater(compressScreens, mutableState, 2);
+                composer.f0(rememberedValue4);
+            }
+            f6.a_2 function03 = (f6.a_2) rememberedValue4;
+            f6.c_2 function1 = this.key;
+            boolean changed5 = composer.f(function1) | composer.f(compressScreens);
+            Object rememberedValue5 = composer.K();
+            if (changed5 || rememberedValue5 == empty) {
+                rememberedValue5 = new c.n_2(5, function1, compressScreens);
+                composer.f0(rememberedValue5);
+            }
+            f6.c_2 function12 = (f6.c_2) rememberedValue5;
+            boolean changed6 = composer.f(compressScreens) | composer.f(mutableState);
+            f6.c_2 function13 = this.state;
+            boolean changed7 = changed6 | composer.f(function13);
+            Object rememberedValue6 = composer.K();
+            if (changed7 || rememberedValue6 == empty) {
+                // This filter also depends on function13 and vertex, so a change in function13
+                // rebuilds it as well.
+                rememberedValue6 = new SelectedItemsFilter(compressScreens, function13, mutableState, this.vertex);
+                composer.f0(rememberedValue6);
+            }
+            CompressScreens.SelectionSummary(list, list2, function22, function0, function02, function03, function12, (f6.a_2) rememberedValue6, composer, 0);
+            composer.p(false);
+        } else {
+            // Any screen type other than these three throws. p(false) runs first so that V and p
+            // stay paired.
+            if (!(compressScreens instanceof ErrorScreen)) {
+                composer.V(-1224494071);
+                composer.p(false);
+                throw new c4.c_2();
+            }
+            composer.V(-1224454591);
+            CompressScreens.ErrorMessage(((ErrorScreen) compressScreens).message, this.node, composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        return q5.w_2.a;
+    }
+}

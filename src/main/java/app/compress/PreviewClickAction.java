@@ -1,0 +1,29 @@
+package app.compress;
+
+/**
+ * Kind 0 launches ItemScanCoroutine in mode 0, and every other kind launches it in mode 1. Each
+ * call starts a new coroutine in scope and cancels none.
+ */
+public final class PreviewClickAction implements f6.a_2 {
+    public final int kind;
+    public final r6.t_2 scope;
+    public final y.d_2 selection;
+
+    public PreviewClickAction(int kind, r6.t_2 scope, y.d_2 selection) {
+        this.kind = kind;
+        this.scope = scope;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.selection, null, 0), 3);
+                return q5.w_2.a;
+            default:
+                r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.selection, null, 1), 3);
+                return q5.w_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.compress;
+
+import model.CompressionMode;
+
+/**
+ * This combines a UiState, a CompressionMode and a flag into one q5.m_2, in that order.
+ */
+public final class RouteStateCreator extends w5.i_2 implements f6.g_2 {
+    public boolean info;
+    public CompressionMode mode;
+    public UiState state;
+
+    public RouteStateCreator(int i, u5.c_2 continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        UiState uiState = (UiState) obj;
+        CompressionMode compressionMode = (CompressionMode) obj2;
+        boolean booleanValue = (Boolean) obj3;
+        // A fresh instance is made for each call, so calls that overlap never share the three
+        // fields.
+        RouteStateCreator routeStateCreator = new RouteStateCreator(4, (u5.c_2) obj4);
+        routeStateCreator.state = uiState;
+        routeStateCreator.mode = compressionMode;
+        routeStateCreator.info = booleanValue;
+        return routeStateCreator.n(q5.w_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        UiState uiState = this.state;
+        CompressionMode compressionMode = this.mode;
+        boolean z = this.info;
+        v5.a_2 coroutineSingletons = v5.a_2.COROUTINE_SUSPENDED;
+        // Nothing suspends here. The values are returned as soon as S(obj) returns.
+        p7.c_2.S(obj);
+        return new q5.m_2(uiState, compressionMode, Boolean.valueOf(z));
+    }
+}

@@ -1,0 +1,74 @@
+package app.compress;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.ImageItem;
+
+/**
+ * This builds a new selection list for the previews. Every list it builds has one Boolean per
+ * preview, in the same order.
+ */
+public final class SelectionStateUpdater implements f6.a_2 {
+    public final int state;
+    public final CompressScreens digest;
+    public final k0.f1_2 port;
+
+    public SelectionStateUpdater(CompressScreens compressScreens, k0.f1_2 mutableState, int i) {
+        this.state = i;
+        this.digest = compressScreens;
+        this.port = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        CompressScreens compressScreens = this.digest;
+        k0.f1_2 mutableState = this.port;
+
+        // The screen is cast to ReadyScreen in every case, so any other screen type throws
+        // ClassCastException.
+        switch (state) {
+            // Case 0 selects every preview.
+            case 0:
+                List<ImageItem> items = ((ReadyScreen) compressScreens).previews;
+                int size = items.size();
+                ArrayList<Boolean> newState = new ArrayList<>(size);
+                for (int i = 0; i < size; i++) {
+                    newState.add(Boolean.TRUE);
+                }
+                // A new list is assigned rather than the old one being changed, so the state
+                // receives a new value.
+                mutableState.setValue(newState);
+                break;
+
+            // Case 1 deselects every preview.
+            case 1:
+                List<ImageItem> items2 = ((ReadyScreen) compressScreens).previews;
+                int size2 = items2.size();
+                ArrayList<Boolean> newState2 = new ArrayList<>(size2);
+                for (int i = 0; i < size2; i++) {
+                    newState2.add(Boolean.FALSE);
+                }
+                mutableState.setValue(newState2);
+                break;
+
+            default:
+                Iterable items3 = ((ReadyScreen) compressScreens).previews;
+                ArrayList<Boolean> newState3 = new ArrayList<>(r5.m_2.V(items3, 10));
+
+                for (Object obj : items3) {
+                    ImageItem item = (ImageItem) obj;
+                    float val1 = item.getRatio();
+                    long val2 = item.getSize();
+                    // A preview is left unselected only when both its ratio is under 0.1 and its
+                    // size is under 50000. For example, ratio 0.05 with size 40000 gives false,
+                    // while ratio 0.05 with size 60000 gives true.
+                    newState3.add(!(val1 < 0.1f && val2 < 50000L));
+                }
+                mutableState.setValue(newState3);
+                break;
+        }
+
+        return q5.w_2.a;
+    }
+}

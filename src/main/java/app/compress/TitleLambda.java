@@ -1,0 +1,49 @@
+package app.compress;
+
+/**
+ * Kind 0 builds a title bar from text, with action as its button content. Kind 1 calls
+ * ErrorMessage again. The constructor with the extra int picks kind 1, and that int is otherwise
+ * ignored.
+ */
+public final class TitleLambda implements f6.e_2 {
+    public final int kind;
+    public final String text;
+    public final f6.a_2 action;
+
+    public TitleLambda(String text, f6.a_2 action) {
+        this.kind = 0;
+        this.text = text;
+        this.action = action;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                k0.s_2 composer = (k0.s_2) obj;
+                int changed = (Integer) obj2;
+                // Skipped when composer.N returns false; composer.Q() then runs instead.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    h0.h_2.b(s0.h_2.d(2085773537, new k0.t_2(6, this.text), composer), null,
+                            s0.h_2.d(-1736854113, new ButtonContent(this.action, 2, (byte) 0), composer), null, 0.0f, null, null, composer, 390);
+                } else {
+                    composer.Q();
+                }
+                return q5.w_2.a;
+            }
+            default: {
+                k0.s_2 composer = (k0.s_2) obj;
+                ((Integer) obj2).getClass();
+                int updated = k0.b0_2.A(1);
+                CompressScreens.ErrorMessage(this.text, this.action, composer, updated);
+                return q5.w_2.a;
+            }
+        }
+    }
+
+    public TitleLambda(String text, f6.a_2 action, int i) {
+        this.kind = 1;
+        this.text = text;
+        this.action = action;
+    }
+}

@@ -1,0 +1,33 @@
+package app.compress;
+
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * This handler flips formatFlagState and reloads images, but only when the value actually changes.
+ */
+public final class VisibilityToggle implements f6.c_2 {
+    public final CompressViewModel owner;
+    public final long port;
+
+    public VisibilityToggle(CompressViewModel compressViewModel, long j) {
+        this.owner = compressViewModel;
+        this.port = j;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        Boolean flag = (Boolean) obj;
+        boolean booleanValue = flag;
+        CompressViewModel compressViewModel = owner;
+        u6.m0_2 mutableStateFlowWrapper = compressViewModel.formatFlagState;
+        // Setting the same value again does nothing, so no reload is started.
+        if (((Boolean) mutableStateFlowWrapper.getValue()).booleanValue() != booleanValue) {
+            mutableStateFlowWrapper.i(null, flag);
+            // The selection is cleared before the reload starts, so no item from the previous list
+            // stays selected.
+            compressViewModel.selectedImage = null;
+            r6.v_2.q(ViewModelKt.getViewModelScope(compressViewModel), null, new LoadImagesCoroutine(compressViewModel, port, booleanValue, null), 3);
+        }
+        return q5.w_2.a;
+    }
+}
