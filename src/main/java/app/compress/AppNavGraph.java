@@ -35,27 +35,27 @@ public final class AppNavGraph implements Function1 {
         // The home route only needs the controller.
         k2.c_2 route1 = new k2.c_2(2, this.controller);
         s0.c_2 destination1 = new s0.c_2(-579815729, true, route1);
-        i6.a_2.t(graphBuilder, Reflection.getOrCreateKotlinClass(HomeRoute.class), destination1);
-        ComparisonRoute route3 = new ComparisonRoute(this.controller, this.state);
+        i6.a_2.t(graphBuilder, Reflection.getOrCreateKotlinClass(FolderBrowserDestination.class), destination1);
+        DestinationContent route3 = new DestinationContent(this.controller, this.state);
         s0.c_2 destination3 = new s0.c_2(1972126854, true, route3);
-        // Registered under DoneDestination, although built from ComparisonRoute with the
-        // controller and state.
-        i6.a_2.t(graphBuilder, Reflection.getOrCreateKotlinClass(DoneDestination.class), destination3);
-        // Mode 0 serves PreviewDestination using permissionState.
-        FolderScreenRoute route4 = new FolderScreenRoute(this.controller, this.state, this.viewModelHolder, this.permissionState, 0);
+        // The options screen of a folder, built from the controller and the state that
+        // receives the chosen options.
+        i6.a_2.t(graphBuilder, Reflection.getOrCreateKotlinClass(FolderOptions.class), destination3);
+        // Mode 0 serves SavingsPreview using permissionState.
+        ComposableRoute route4 = new ComposableRoute(this.controller, this.state, this.viewModelHolder, this.permissionState, 0);
         s0.c_2 destination4 = new s0.c_2(1498100871, true, route4);
-        i6.a_2.t(graphBuilder, Reflection.getOrCreateKotlinClass(PreviewDestination.class), destination4);
-        ComparisonRoute route5 = new ComparisonRoute(this.permissionState, this.controller);
+        i6.a_2.t(graphBuilder, Reflection.getOrCreateKotlinClass(SavingsPreview.class), destination4);
+        DestinationContent route5 = new DestinationContent(this.permissionState, this.controller);
         s0.c_2 destination5 = new s0.c_2(1024074888, true, route5);
-        i6.a_2.t(graphBuilder, Reflection.getOrCreateKotlinClass(CompressDestination.class), destination5);
-        // Mode 1 serves Progress using selectionHolder and writeState. ResultRoute below gets the
+        i6.a_2.t(graphBuilder, Reflection.getOrCreateKotlinClass(ComparisonRoute.class), destination5);
+        // Mode 1 serves Progress using selectionHolder and writeState. DoneDestination below gets the
         // same two states, so writes made on one screen are seen on the other.
-        FolderScreenRoute route6 = new FolderScreenRoute(this.controller, this.viewModelHolder, this.selectionHolder, this.writeState, 1);
+        ComposableRoute route6 = new ComposableRoute(this.controller, this.viewModelHolder, this.selectionHolder, this.writeState, 1);
         s0.c_2 destination6 = new s0.c_2(550048905, true, route6);
         i6.a_2.t(graphBuilder, Reflection.getOrCreateKotlinClass(Progress.class), destination6);
-        ProgressRoute route8 = new ProgressRoute(this.controller, this.selectionHolder, this.writeState);
+        ProgressLambda route8 = new ProgressLambda(this.controller, this.selectionHolder, this.writeState);
         s0.c_2 destination8 = new s0.c_2(76022922, true, route8);
-        i6.a_2.t(graphBuilder, Reflection.getOrCreateKotlinClass(ResultRoute.class), destination8);
+        i6.a_2.t(graphBuilder, Reflection.getOrCreateKotlinClass(DoneDestination.class), destination8);
         return Unit.INSTANCE;
     }
 }

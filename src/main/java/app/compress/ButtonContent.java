@@ -1,14 +1,14 @@
 package app.compress;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composition.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.AppBars;
 import material.IconButtons;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0, 2 and 3 draw an icon button with different content lambdas. Kind 1 shows the permission
@@ -31,7 +31,7 @@ public final class ButtonContent implements Function2 {
       case 0: {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           ComposableLambda lambda = CompressScreens.EmptyContentLambda;
           IconButtons.iconButton(this.action, null, false, null, lambda, composer, 196608);
         } else {
@@ -50,7 +50,7 @@ public final class ButtonContent implements Function2 {
       case 2: {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           ComposableLambda lambda = CompressScreens.TitleLambda;
           IconButtons.iconButton(this.action, null, false, null, lambda, composer, 196608);
         } else {
@@ -61,7 +61,7 @@ public final class ButtonContent implements Function2 {
       case 3: {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           ComposableLambda lambda = CompressScreens.SummaryLambda;
           IconButtons.iconButton(this.action, null, false, null, lambda, composer, 196608);
         } else {
@@ -72,7 +72,7 @@ public final class ButtonContent implements Function2 {
       default: {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
           AppBars.appBar(CompressScreens.ResultLambda, null,
               ComposableLambdas.remember(1356812045, new ButtonContent(this.action, 3, (byte) 0), composer), null,
               0.0F, null, null, composer, 390);

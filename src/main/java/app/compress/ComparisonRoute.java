@@ -1,10 +1,10 @@
 package app.compress;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
-import lambdas.IndexedFactory;
-import serialization.KSerializer;
-import serialization.Serializable;
+import app.defaults.DefaultProvider;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import util.Toolkit;
 
 /**
@@ -17,7 +17,7 @@ public final class ComparisonRoute {
     /**
      * Built lazily in publication mode on the first serializer() call, then reused.
      */
-    public static final Object cachedSerializer = Toolkit.lazyOf(LazyMode.PUBLICATION, new IndexedFactory(12));
+    public static final Object cachedSerializer = Toolkit.lazyOf(LazyMode.PUBLICATION, new DefaultProvider(12));
 
     @Override
     public final boolean equals(Object o) {

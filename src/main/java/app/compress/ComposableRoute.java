@@ -2,20 +2,19 @@ package app.compress;
 
 import java.util.List;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
-import model.CompressOptions;
-import navigation.NavBackStackEntry;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import app.media.CompressOptions;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavControllerState;
 import reflection.Reflection;
 import routes.RouteDecoding;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Serves two routes. Kind 0 renders the compression options screen, and any other kind renders the
@@ -59,7 +58,7 @@ public final class ComposableRoute implements Function4 {
                     // changed and rememberedValue calls must stay the same on every composition.
                     boolean changedSelect = composer.changed(comparison);
                     Object selectHandler = composer.rememberedValue();
-                    EmptyMarker empty = Composers.EMPTY;
+                    Object empty = Composers.EMPTY;
                     if (changedSelect || selectHandler == empty) {
                         // The handler is keyed on comparison only. selected and onAction are
                         // captured when the lambda is created.
@@ -70,7 +69,7 @@ public final class ComposableRoute implements Function4 {
                     boolean changedBack = composer.changed(comparison);
                     Object backHandler = composer.rememberedValue();
                     if (changedBack || backHandler == empty) {
-                        backHandler = new ClickLambda(comparison, 0);
+                        backHandler = new NavigationAction((p3.z_2) comparison, 0);
                         composer.updateRememberedValue(backHandler);
                     }
                     Function0 onBack = (Function0) backHandler;
@@ -91,18 +90,18 @@ public final class ComposableRoute implements Function4 {
                     NavControllerState comparison = this.comparison;
                     boolean changedOpen = composer.changed(comparison);
                     Object openHandler = composer.rememberedValue();
-                    EmptyMarker empty = Composers.EMPTY;
+                    Object empty = Composers.EMPTY;
                     if (changedOpen || openHandler == empty) {
                         // The open handler captures both selected and onAction, unlike the kind 0
                         // handlers, which each take at most one.
-                        openHandler = new StateLambda(comparison, selected, this.onAction, 2);
+                        openHandler = new OptionsLambda(comparison, selected, this.onAction, 2);
                         composer.updateRememberedValue(openHandler);
                     }
                     Function2 onOpen = (Function2) openHandler;
                     boolean changedClick = composer.changed(comparison);
                     Object clickHandler = composer.rememberedValue();
                     if (changedClick || clickHandler == empty) {
-                        clickHandler = new ClickLambda(comparison, 4);
+                        clickHandler = new NavigationAction((p3.z_2) comparison, 4);
                         composer.updateRememberedValue(clickHandler);
                     }
                     CompressScreens.FolderListScreen(value, onOpen, (Function0) clickHandler, null, composer, 0);

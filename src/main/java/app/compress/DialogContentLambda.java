@@ -1,6 +1,6 @@
 package app.compress;
 
-import model.ImageItem;
+import app.media.ImageItem;
 
 /**
  * This holds an item and its callbacks for ImageResultRow. The final int argument is not stored.

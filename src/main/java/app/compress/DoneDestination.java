@@ -10,7 +10,7 @@ public final class DoneDestination {
     /**
      * The serializer is built on first use and the same one is reused after that.
      */
-    public static final Object $cachedSerializer$delegate = i6.a_2.K(q5.e_2.PUBLICATION, new a4.a_2(14));
+    public static final Object $cachedSerializer$delegate = i6.a_2.K(q5.e_2.PUBLICATION, new app.defaults.DefaultProvider(14));
 
     @Override
     public final boolean equals(Object other) {

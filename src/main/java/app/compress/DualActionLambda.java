@@ -1,6 +1,6 @@
 package app.compress;
 
-import app.model.CompressOptions;
+import app.media.CompressOptions;
 
 /**
  * Kind 0 calls ConfirmDialog, with payload holding the title and state holding the view model.

@@ -1,6 +1,6 @@
 package app.compress;
 
-import app.model.CompressionFormat;
+import app.images.CompressionFormat;
 
 /**
  * Kind 0 writes MOZJPEG into formatState. Every other kind value, not just 1, writes JPEGLI.

@@ -10,7 +10,7 @@ public final class FolderBrowserDestination {
     /**
      * The serializer is created once on first access and then shared.
      */
-    public static final Object $cachedSerializer$delegate = i6.a_2.K(q5.e_2.PUBLICATION, new a4.a_2(15));
+    public static final Object $cachedSerializer$delegate = i6.a_2.K(q5.e_2.PUBLICATION, new app.defaults.DefaultProvider(15));
 
     @Override
     public final boolean equals(Object other) {

@@ -2,7 +2,7 @@ package app.compress;
 
 @b7.e_2
 public final class FolderOptions {
-    public static final FolderOptionsCompanion Companion = new FolderOptionsCompanion();
+    public static final OptionsSerializerProvider Companion = new OptionsSerializerProvider();
     public final long bucketId;
 
     public final String folderName;
@@ -11,7 +11,7 @@ public final class FolderOptions {
         // The deserialization mask needs bits 0 and 1, value 3. A mask of 1, with folderName
         // missing, calls f7.y0_2.j instead of building the object.
         if ((i & 3) != 3) {
-            f7.y0_2.j(i, 3, FolderOptionsSerializer.INSTANCE.d());
+            f7.y0_2.j(i, 3, OptionsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.bucketId = bucketId;

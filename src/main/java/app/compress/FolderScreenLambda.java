@@ -45,7 +45,7 @@ public final class FolderScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)obj, "$this$DisposableEffect");
                 k3.d_2 observer = new k3.d_2(scope, permissionState, viewModel, 1);
                 lifecycleOwner.g().a(observer);
-                return new c.q_2(1, lifecycleOwner, observer);
+                return new app.ui.host.DeferredCleanup(1, lifecycleOwner, observer);
             // Mode 1: adds one LazyColumn item per folder. folders is passed as both the items and
             // the previews, so the last-row check runs against the same list.
             case 1:

@@ -1,6 +1,6 @@
 package app.compress;
 
-import app.model.ImageItem;
+import app.media.ImageItem;
 
 public final class HeaderLambda implements f6.e_2 {
     public final ImageItem item;

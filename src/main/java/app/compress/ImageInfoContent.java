@@ -1,10 +1,10 @@
 package app.compress;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import material.Texts;
-import model.ImageItem;
-import runtime.Composer;
+import app.media.ImageItem;
+import androidx.compose.runtime.Composer;
 import text.Strings;
 import util.Toolkit;
 
@@ -32,7 +32,7 @@ public final class ImageInfoContent implements Function2 {
                     // The decision uses bit 0 of changed and whether the low two bits equal 2.
                     // changed = 2 gives (0, false) and changed = 3 gives (1, true). When this is
                     // false, skipToGroupEnd keeps the previous output.
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Texts.text(Strings.concat("Compressed (", Toolkit.formatSize(image.compressedSize, false), ")"),
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
@@ -44,7 +44,7 @@ public final class ImageInfoContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Texts.text(image.entry.label, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072,
                                 122878);
                     } else {
@@ -56,7 +56,7 @@ public final class ImageInfoContent implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Texts.text(Strings.concat("Original (", Toolkit.formatSize(image.originalSize, false), ")"),
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {

@@ -13,9 +13,9 @@ public final class ItemGetter extends Lambda implements Function1 {
     public final List items;
 
     public ItemGetter(int kind, List items) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

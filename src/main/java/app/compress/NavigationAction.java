@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0, 1, 3 and 4 call controller.b(). kind 2 navigates to HomeRoute. kind 5 updates the back
+ * kind 0, 1, 3 and 4 call controller.b(). kind 2 navigates to FolderBrowserDestination. kind 5 updates the back
  * callback. Any other kind returns a new p3.a0_2 instead of Unit.
  */
 public final class NavigationAction implements Function0 {
@@ -31,8 +31,8 @@ public final class NavigationAction implements Function0 {
                 this.controller.b();
                 break;
             case 2: {
-                HomeRoute route = HomeRoute.INSTANCE;
-                i4.e_2 builder = new i4.e_2(2);
+                FolderBrowserDestination route = FolderBrowserDestination.INSTANCE;
+                navigation.compose.NavigationLambda builder = new navigation.compose.NavigationLambda(2);
                 p3.z_2 controller = this.controller;
                 controller.getClass();
                 Intrinsics.checkNotNullParameter(route, "route");

@@ -76,7 +76,7 @@ public final class OptionsColumnContent implements f6.f_2 {
             }
             t1.g_2 setModifier = t1.h_2.c;
             k0.b0_2.y(setModifier, columnMaterialized, composer);
-            CompressScreens.ProgressStatus((ProgressState) this.progressState.getValue(), composer, 0);
+            CompressScreens.ProgressStatus((ImageState) this.progressState.getValue(), composer, 0);
             w0.j_2 modifier = w0.j_2.b;
             u.n0_2.d(composer, androidx.compose.foundation.layout.b_2.c(modifier, largeSpacing));
             h0.u1_2.b(null, 0.0f, 0L, composer, 0);
@@ -164,7 +164,7 @@ public final class OptionsColumnContent implements f6.f_2 {
             boolean pngInvalid = viewModelChanged | composer.e(bucketId);
             Object onIncludePngChange = composer.K();
             if (pngInvalid || onIncludePngChange == empty) {
-                onIncludePngChange = new IncludePngToggle(this.viewModel, bucketId);
+                onIncludePngChange = new VisibilityToggle(this.viewModel, bucketId);
                 composer.f0(onIncludePngChange);
             }
             h0.a0_2.a(includePng, (f6.c_2) onIncludePngChange, null, false, null, composer, 0);
@@ -179,7 +179,7 @@ public final class OptionsColumnContent implements f6.f_2 {
                     noteStyle, composer, 6, 0, 65530);
             u.n0_2.d(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));
             // The confirm button is enabled only while the progress state is Ready.
-            boolean ready = (ProgressState) this.progressState.getValue() instanceof Ready;
+            boolean ready = (ImageState) this.progressState.getValue() instanceof Ready;
             w0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
             f6.c_2 onConfirm = this.onConfirm;
             // The click handler is rebuilt whenever onConfirm or viewModel is reported changed.

@@ -1,6 +1,6 @@
 package app.compress;
 
-import app.model.ImageItem;
+import app.media.ImageItem;
 import h0.v2_2;
 import k0.a3_2;
 
@@ -46,7 +46,7 @@ public final class OptionsLambda implements f6.e_2 {
                     }
                     // The first tab counts as selected when selection.j() is 0, the second when it
                     // is 1. Any other value leaves both tabs unselected.
-                    v2_2.b(firstSelected, (f6.a_2) firstClick, null, false, s0.h_2.d(1548777426, new ItemTabContent(item, 2), composer), 0L, 0L, composer, 24576);
+                    v2_2.b(firstSelected, (f6.a_2) firstClick, null, false, s0.h_2.d(1548777426, new ImageInfoContent(item, 2), composer), 0L, 0L, composer, 24576);
                     boolean secondSelected = selection.j() == 1;
                     boolean secondInvalid = composer.h(scope) | composer.f(selection);
                     Object secondClick = composer.K();
@@ -54,7 +54,7 @@ public final class OptionsLambda implements f6.e_2 {
                         secondClick = new PreviewClickAction(1, scope, selection);
                         composer.f0(secondClick);
                     }
-                    v2_2.b(secondSelected, (f6.a_2) secondClick, null, false, s0.h_2.d(901720891, new ItemTabContent(item, 0), composer), 0L, 0L, composer, 24576);
+                    v2_2.b(secondSelected, (f6.a_2) secondClick, null, false, s0.h_2.d(901720891, new ImageInfoContent(item, 0), composer), 0L, 0L, composer, 24576);
                 } else {
                     composer.Q();
                 }
@@ -84,7 +84,7 @@ public final class OptionsLambda implements f6.e_2 {
                 countState.setValue(num);
                 sizeState.setValue(l);
                 DoneDestination route = DoneDestination.INSTANCE;
-                i4.e_2 navOptions = new i4.e_2(3);
+                navigation.compose.NavigationLambda navOptions = new navigation.compose.NavigationLambda(3);
                 navController.getClass();
                 g6.i_2.e(route, "route");
                 s3.f_2 navigator = navController.b;

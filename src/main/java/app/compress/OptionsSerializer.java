@@ -1,14 +1,14 @@
 package app.compress;
 
-import common.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import serialinternal.PluginGeneratedDescriptor;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes FolderOptions as two elements with fixed indices: bucketId at 0 and folderName at 1.
@@ -42,7 +42,7 @@ public final class OptionsSerializer implements GeneratedSerializer {
     // 3 and only folderName gives 2, and the mask goes to FolderOptions with the values.
     int seenFields = 0;
     while (reading != 0) {
-      int index = decoder.decodeElementIndex(descriptor);
+      int index = ((kotlinx.serialization.encoding.CompositeDecoder) decoder).decodeElementIndex(descriptor);
       // -1 marks the end of the structure.
       if (index != -1) {
         // A repeated index overwrites the earlier value. Any index other than 0, 1 or -1 throws.
@@ -69,10 +69,10 @@ public final class OptionsSerializer implements GeneratedSerializer {
     SerialDescriptor descriptor = OptionsSerializer.descriptor;
     long bucketId = options.bucketId;
     // Both elements are written every time, index 0 first and then index 1.
-    encoder.encodeElement(descriptor, 0);
+    ((kotlinx.serialization.encoding.AbstractEncoder) encoder).encodeElement(descriptor, 0);
     encoder.encodeLong(bucketId);
     String folderName = options.folderName;
-    encoder.encodeElement(descriptor, 1);
+    ((kotlinx.serialization.encoding.AbstractEncoder) encoder).encodeElement(descriptor, 1);
     encoder.encodeString(folderName);
   }
 

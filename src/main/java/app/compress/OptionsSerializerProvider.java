@@ -1,6 +1,6 @@
 package app.compress;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class OptionsSerializerProvider {
 

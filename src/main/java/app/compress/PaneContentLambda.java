@@ -65,14 +65,14 @@ public final class PaneContentLambda implements f6.f_2 {
         CompressScreens compressScreens = this.digest;
         // Each branch calls V with its own constant and ends with p(false). The final p(true)
         // pairs with Y.
-        if (compressScreens instanceof CompressingScreen) {
+        if (compressScreens instanceof Compressing) {
             composer.V(-1224492888);
-            CompressingScreen compressingScreen = (CompressingScreen) compressScreens;
+            Compressing compressingScreen = (Compressing) compressScreens;
             CompressScreens.ProgressIndicator(compressingScreen.current, compressingScreen.total, composer, 0);
             composer.p(false);
-        } else if (compressScreens instanceof ReadyScreen) {
+        } else if (compressScreens instanceof PreviewsReady) {
             composer.V(-1224489081);
-            List list = ((ReadyScreen) compressScreens).previews;
+            List list = ((PreviewsReady) compressScreens).previews;
             k0.f1_2 mutableState = this.port;
             List list2 = (List) mutableState.getValue();
             boolean changed = composer.f(mutableState);
@@ -110,7 +110,7 @@ public final class PaneContentLambda implements f6.f_2 {
             boolean changed5 = composer.f(function1) | composer.f(compressScreens);
             Object rememberedValue5 = composer.K();
             if (changed5 || rememberedValue5 == empty) {
-                rememberedValue5 = new c.n_2(5, function1, compressScreens);
+                rememberedValue5 = new app.ui.host.CallbackDispatcher(5, function1, compressScreens);
                 composer.f0(rememberedValue5);
             }
             f6.c_2 function12 = (f6.c_2) rememberedValue5;
@@ -129,13 +129,13 @@ public final class PaneContentLambda implements f6.f_2 {
         } else {
             // Any screen type other than these three throws. p(false) runs first so that V and p
             // stay paired.
-            if (!(compressScreens instanceof ErrorScreen)) {
+            if (!(compressScreens instanceof Error)) {
                 composer.V(-1224494071);
                 composer.p(false);
                 throw new c4.c_2();
             }
             composer.V(-1224454591);
-            CompressScreens.ErrorMessage(((ErrorScreen) compressScreens).message, this.node, composer, 0);
+            CompressScreens.ErrorMessage(((Error) compressScreens).message, this.node, composer, 0);
             composer.p(false);
         }
         composer.p(true);

@@ -19,10 +19,10 @@ public final class PreviewClickAction implements f6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.selection, null, 0), 3);
+                r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.selection, 0), 3);
                 return q5.w_2.a;
             default:
-                r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.selection, null, 1), 3);
+                r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.selection, 1), 3);
                 return q5.w_2.a;
         }
     }

@@ -15,7 +15,7 @@ public final class Progress {
      * Built once on first use; under PUBLICATION several threads may race to build it, but only
      * one value is kept.
      */
-    public static final Object serializerDelegate = i6.a_2.K(LazyThreadSafetyMode.PUBLICATION, new a4.a_2(16));
+    public static final Object serializerDelegate = i6.a_2.K(LazyThreadSafetyMode.PUBLICATION, new app.defaults.DefaultProvider(16));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,12 +1,12 @@
 package app.compress;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import navigation.NavControllerState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class ProgressLambda implements Function4 {
   public final NavControllerState nav;
@@ -32,7 +32,7 @@ public final class ProgressLambda implements Function4 {
     boolean navChanged = composer.changed(nav);
     Object onDone = composer.rememberedValue();
     if (navChanged || onDone == Composers.EMPTY) {
-      onDone = new ClickLambda(nav, 2);
+      onDone = new NavigationAction((p3.z_2) nav, 2);
       composer.updateRememberedValue(onDone);
     }
     CompressScreens.CompletionSummary(progress, duration, (Function0) onDone, null, composer, 0);

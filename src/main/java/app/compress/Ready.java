@@ -3,7 +3,7 @@ package app.compress;
 import java.util.Objects;
 
 import model.CompressionStats;
-import model.ImageEntry;
+import app.images.ImageEntry;
 
 public final class Ready extends ImageState {
   public final ImageEntry image;

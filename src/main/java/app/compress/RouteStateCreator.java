@@ -1,14 +1,14 @@
 package app.compress;
 
-import model.CompressionMode;
+import app.images.CompressionFormat;
 
 /**
- * This combines a UiState, a CompressionMode and a flag into one q5.m_2, in that order.
+ * This combines a CompressionQuality, a CompressionFormat and a flag into one q5.m_2, in that order.
  */
 public final class RouteStateCreator extends w5.i_2 implements f6.g_2 {
     public boolean info;
-    public CompressionMode mode;
-    public UiState state;
+    public CompressionFormat mode;
+    public CompressionQuality state;
 
     public RouteStateCreator(int i, u5.c_2 continuation) {
         super(i, continuation);
@@ -16,8 +16,8 @@ public final class RouteStateCreator extends w5.i_2 implements f6.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
-        UiState uiState = (UiState) obj;
-        CompressionMode compressionMode = (CompressionMode) obj2;
+        CompressionQuality uiState = (CompressionQuality) obj;
+        CompressionFormat compressionMode = (CompressionFormat) obj2;
         boolean booleanValue = (Boolean) obj3;
         // A fresh instance is made for each call, so calls that overlap never share the three
         // fields.
@@ -30,8 +30,8 @@ public final class RouteStateCreator extends w5.i_2 implements f6.g_2 {
 
     @Override
     public final Object n(Object obj) {
-        UiState uiState = this.state;
-        CompressionMode compressionMode = this.mode;
+        CompressionQuality uiState = this.state;
+        CompressionFormat compressionMode = this.mode;
         boolean z = this.info;
         v5.a_2 coroutineSingletons = v5.a_2.COROUTINE_SUSPENDED;
         // Nothing suspends here. The values are returned as soon as S(obj) returns.

@@ -3,7 +3,7 @@ package app.compress;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ImageItem;
+import app.media.ImageItem;
 
 /**
  * This builds a new selection list for the previews. Every list it builds has one Boolean per
@@ -30,7 +30,7 @@ public final class SelectionStateUpdater implements f6.a_2 {
         switch (state) {
             // Case 0 selects every preview.
             case 0:
-                List<ImageItem> items = ((ReadyScreen) compressScreens).previews;
+                List<ImageItem> items = ((PreviewsReady) compressScreens).previews;
                 int size = items.size();
                 ArrayList<Boolean> newState = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {
@@ -43,7 +43,7 @@ public final class SelectionStateUpdater implements f6.a_2 {
 
             // Case 1 deselects every preview.
             case 1:
-                List<ImageItem> items2 = ((ReadyScreen) compressScreens).previews;
+                List<ImageItem> items2 = ((PreviewsReady) compressScreens).previews;
                 int size2 = items2.size();
                 ArrayList<Boolean> newState2 = new ArrayList<>(size2);
                 for (int i = 0; i < size2; i++) {
@@ -53,7 +53,7 @@ public final class SelectionStateUpdater implements f6.a_2 {
                 break;
 
             default:
-                Iterable items3 = ((ReadyScreen) compressScreens).previews;
+                Iterable items3 = ((PreviewsReady) compressScreens).previews;
                 ArrayList<Boolean> newState3 = new ArrayList<>(r5.m_2.V(items3, 10));
 
                 for (Object obj : items3) {

@@ -1,6 +1,6 @@
 package app.compress;
 
-import model.ImageEntry;
+import app.images.ImageEntry;
 
 /**
  * This holds the state of a compressImage call that can resume later.
@@ -22,6 +22,6 @@ public final class StateContinuation extends w5.c_2 {
         // The top bit of head is set before compressImage is re-entered with this object. The
         // other arguments are passed as null or false.
         this.head |= Integer.MIN_VALUE;
-        return CompressViewModel.compressImage(this.node, null, null, null, false, this);
+        return this.node.compressImage(null, null, null, false, this);
     }
 }

@@ -26,7 +26,7 @@ public final class VisibilityToggle implements f6.c_2 {
             // The selection is cleared before the reload starts, so no item from the previous list
             // stays selected.
             compressViewModel.selectedImage = null;
-            r6.v_2.q(ViewModelKt.getViewModelScope(compressViewModel), null, new LoadImagesCoroutine(compressViewModel, port, booleanValue, null), 3);
+            r6.v_2.q(ViewModelKt.getViewModelScope(compressViewModel), null, new LoadImagesCoroutine(compressViewModel, port, booleanValue), 3);
         }
         return q5.w_2.a;
     }

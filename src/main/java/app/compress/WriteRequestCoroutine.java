@@ -142,7 +142,7 @@ public final class WriteRequestCoroutine extends SuspendLambda implements Functi
                     Iterable imageList = (Iterable)this.images;
                     long sum = 0;
                     for(Object item : imageList) {
-                        sum += ((ImageItem)item).size();
+                        sum += ((ImageItem)item).getSize();
                     }
                     onResult.invoke(boxedImageCount, sum);
                 }

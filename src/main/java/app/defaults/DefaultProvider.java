@@ -31,7 +31,7 @@ import files.FilePath;
 import files.FileStore;
 import files.FileSystems;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.lang.annotation.Annotation;

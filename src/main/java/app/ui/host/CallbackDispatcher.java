@@ -15,10 +15,10 @@ import collections.MutableValueSet;
 
 import composables.ComposableLambda;
 
-import compress.CompressState;
+import app.compress.CompressScreens;
 import app.compress.FolderItemContent;
 import app.compress.ItemGetter;
-import app.compress.Ready2;
+import app.compress.PreviewsReady;
 
 import destinations.NavDestinations;
 
@@ -28,11 +28,11 @@ import errors.ExceptionsKt;
 
 import flows.StateChannel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.HandlerHolder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemsProvider;
 
@@ -41,9 +41,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
-import lambdas.DispatchLambda;
+import navigation.compose.NavigationLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lazy.LazyIntervalContent;
 import lazy.LazyListScope;
@@ -62,8 +62,8 @@ import navigation.NavGraph;
 import navigation.NavOptionsBuilder;
 
 import runtime.Composition;
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 import runtime.ShutdownController;
 import runtime.ShutdownState;
 import runtime.StateHolder;
@@ -168,7 +168,7 @@ public final class CallbackDispatcher implements Function1 {
                     Function1 content = (Function1) second;
                     LazyListScope scope = (LazyListScope) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    DispatchLambda keyLambda = new DispatchLambda(1);
+                    NavigationLambda keyLambda = new NavigationLambda(1);
                     // One interval covers the whole list, so an empty list adds an interval of
                     // size 0. Keys and content type are looked up per index from the same list.
                     int size = items.size();
@@ -191,11 +191,11 @@ public final class CallbackDispatcher implements Function1 {
             case 5:
                 {
                     Function1 onItem = (Function1) this.first;
-                    CompressState state = (CompressState) second;
-                    // argument must be a non-null Integer and state must be a Ready2. Otherwise
+                    CompressScreens state = (CompressScreens) second;
+                    // argument must be a non-null Integer and state must be a PreviewsReady. Otherwise
                     // the unboxing or the cast throws, and so does an index outside the item list.
                     int index = (Integer) argument;
-                    onItem.invoke(((Ready2) state).items.get(index));
+                    onItem.invoke(((PreviewsReady) state).previews.get(index));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -218,7 +218,7 @@ public final class CallbackDispatcher implements Function1 {
                         do {
                             if (!iterator.hasNext()) {
                                 int graphTag = NavGraph.graphTag;
-                                Iterator chain = Sequences.generate(core.getGraph(), new DispatchLambda(9)).iterator();
+                                Iterator chain = Sequences.generate(core.getGraph(), new NavigationLambda(9)).iterator();
                                 if (!chain.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }

@@ -11,12 +11,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import backhandler.BackHolder;
 
-import images.ImageItem;
+import app.media.ImageItem;
 
 import insets.InsetsHelper;
 import insets.ViewCompatHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ import registry.ResultBinding;
 import registry.ResultHolder;
 import registry.ResultObserver;
 
-import runtime.DisposableEffectResult;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 import runtime.StateHolder;
 
 import scopes.ObserverCallback;

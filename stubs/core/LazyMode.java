@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under an invented name.
+package core;
+
+public enum LazyMode {
+    PUBLICATION
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its shrunk name: j is
+// throwMissingFieldException.
+package f7;
+
+public final class y0_2 {
+    public static void j(int seen, int goldenMask, d7.f_2 descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the R8-merged compose runtime helpers under their shrunk name: A is
+// updateChangedFlags, y is Updater.set(composer, value, setter) on the real value.
+package k0;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.Objects;
+
+public final class b0_2 {
+    public static int A(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void y(t1.g_2 setter, Object value, s_2 composer) {
+        Object real = value instanceof u1_2 ? ((u1_2) value).real
+                : value instanceof r1.n0_2 ? ((r1.n0_2) value).real
+                : value instanceof w0.m_2 ? ((w0.m_2) value).real : value;
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), real)) {
+            composer.updateRememberedValue(real);
+            composer.apply(real, setter);
+        }
+    }
+}

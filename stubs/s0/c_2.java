@@ -1,0 +1,68 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a real
+// composable lambda whose block hands the Composer and scope arguments to the first-commit lambdas
+// as the shrunk types they cast them to (k0.s_2, u.d0_2, u.l0_2, w.c_2).
+package s0;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    public c_2(int key, boolean tracked, Object block) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    c_2(ComposableLambda real) {
+        this.real = real;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        return real.invoke((Composer) composer, (Integer) changed);
+    }
+
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return real.invoke(p1, (Composer) composer, (Integer) changed);
+    }
+
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
+    }
+
+    static Object in(Object value) {
+        if (value instanceof Composer) return k0.s_2.of(value);
+        if (value instanceof PaddingValues) return new u.d0_2((PaddingValues) value);
+        if (value instanceof RowScope) return new u.l0_2((RowScope) value);
+        if (value instanceof LazyItemScope) return new w.c_2((LazyItemScope) value);
+        return value;
+    }
+
+    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(in(composer), changed);
+        }
+
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(in(p1), in(composer), changed);
+        }
+
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(in(p1), in(p2), in(composer), changed);
+        }
+    }
+}
