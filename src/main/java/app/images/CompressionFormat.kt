@@ -1,0 +1,3 @@
+package app.images
+
+enum class CompressionFormat { MOZJPEG, JPEGLI }

@@ -1,0 +1,3 @@
+package app.summary
+
+data class SelectionSnapshot(@JvmField val count: Int, @JvmField val totalSize: Long)
