@@ -3,11 +3,11 @@ package app.compress
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.images.CompressOptions
+import app.media.CompressOptions
 import app.images.CompressionFormat
 import app.images.Compressor
 import app.images.ImageEntry
-import app.images.ImageRepository
+import app.media.ImageRepository
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,8 +27,8 @@ internal class CompressViewModel(application: Application) : AndroidViewModel(ap
 
     val qualityState = MutableStateFlow(CompressionQuality.GOOD)
     val keepExifState = MutableStateFlow(true)
-    private val formatFlagState = MutableStateFlow(true)
-    val formatState = MutableStateFlow(CompressionFormat.MOZJPEG)
+    @JvmField val formatFlagState = u6.m0_2(true)
+    @JvmField val formatState = u6.m0_2(CompressionFormat.MOZJPEG)
 
     /**
      * Buffered, so send does not suspend until the buffer fills; each event reaches one collector.
@@ -36,8 +36,8 @@ internal class CompressViewModel(application: Application) : AndroidViewModel(ap
     val eventChannel = Channel<Any>(Channel.BUFFERED)
     val eventFlow = eventChannel.receiveAsFlow()
 
-    private val _state = MutableStateFlow<CompressResult>(LoadingResult)
-    val uiState: StateFlow<CompressResult> = _state
+    private val _state = MutableStateFlow<ImageState>(LoadingResult)
+    val uiState: StateFlow<ImageState> = _state
 
     // Latest compression settings; each change recompresses the selected image
     @OptIn(FlowPreview::class)
@@ -48,7 +48,7 @@ internal class CompressViewModel(application: Application) : AndroidViewModel(ap
             .debounce { 300L }
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    var selectedImage: ImageEntry? = null
+    @JvmField var selectedImage: ImageEntry? = null
 
     var tempFile: File? = null
         private set
@@ -74,7 +74,7 @@ internal class CompressViewModel(application: Application) : AndroidViewModel(ap
         val opts = CompressOptions(
             quality = quality.value(fmt),
             keepExif = kExif,
-            progressive = formatFlagState.value,
+            convertPngToJpeg = formatFlagState.value,
             format = fmt,
         )
 
@@ -83,7 +83,7 @@ internal class CompressViewModel(application: Application) : AndroidViewModel(ap
         tempFile = stats.file
 
         val result = if (stats.success) {
-            ReadyResult(image, stats)
+            Ready(image, stats)
         } else {
             // Falls back to a generic message when no error text is given.
             ErrorResult(stats.error ?: "Compression failed")

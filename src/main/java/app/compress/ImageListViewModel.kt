@@ -8,13 +8,14 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
 class ImageListViewModel(
-    private val repository: ImageRepository,
+    val repository: ImageRepository,
     private val ioDispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
     /**
      * Starts without permission, so loadImages does nothing until hasPermission becomes true.
      */
-    private val _uiState = MutableStateFlow(FolderBrowserState(emptyList(), false))
+    private val _uiState = u6.m0_2(FolderBrowserState(emptyList<Any>(), false))
+    @JvmField val state = _uiState
     val uiState = _uiState.asStateFlow()
 
     suspend fun loadImages() {
@@ -23,6 +24,6 @@ class ImageListViewModel(
         val folders = withContext(ioDispatcher, PreviewCoroutine(this, 2))
         // The value is read again after the suspension, so only folders is replaced and fields
         // changed during the load are kept.
-        _uiState.value = _uiState.value.copy(folders = folders)
+        _uiState.value = FolderBrowserState.copy(_uiState.value, folders as List<*>, false, 2)
     }
 }

@@ -1,6 +1,6 @@
 package app.compress
 
-import app.images.ImageRepository
+import app.media.ImageRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -25,7 +25,7 @@ import androidx.navigation.internal.SavedStateViewModel
 
 import app.compress.FolderBrowserDestination
 
-import images.ImageCounts
+import app.media.ImageCounts
 
 import kotlin.coroutines.CoroutineContext
 
