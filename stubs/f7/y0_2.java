@@ -3,7 +3,7 @@
 package f7;
 
 public final class y0_2 {
-    public static void j(int seen, int goldenMask, d7.f_2 descriptor) {
+    public static void j(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -1,17 +1,23 @@
-// Stand-in for androidx.compose.runtime.MutableState under its shrunk name; of() hands every call
-// on to a real MutableState.
+// Stand-in for androidx.compose.runtime.MutableState under its shrunk name; of() hands reads and
+// writes on to a real state (or a real State and the given writer).
 package k0;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
 public interface f1_2<T> extends MutableState<T>, a3_2<T> {
     static <T> f1_2<T> of(MutableState<T> real) {
+        return of(real, real::setValue);
+    }
+
+    static <T> f1_2<T> of(State<T> read, Consumer<T> write) {
         return new f1_2<T>() {
-            public T getValue() { return real.getValue(); }
-            public void setValue(T value) { real.setValue(value); }
-            public T component1() { return real.component1(); }
-            public Function1<T, kotlin.Unit> component2() { return real.component2(); }
+            public T getValue() { return read.getValue(); }
+            public void setValue(T value) { write.accept(value); }
+            public T component1() { return getValue(); }
+            public Function1<T, kotlin.Unit> component2() { return value -> { setValue(value); return kotlin.Unit.INSTANCE; }; }
         };
     }
 }

@@ -45,11 +45,11 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
         return value;
     }
 
-    static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object> {
         final Object block;
 
-        Block(Object block) {
+        public Block(Object block) {
             this.block = block;
         }
 

@@ -5,7 +5,7 @@ import app.images.CompressionFormat;
 /**
  * This combines a CompressionQuality, a CompressionFormat and a flag into one q5.m_2, in that order.
  */
-public final class RouteStateCreator extends w5.i_2 implements f6.g_2 {
+public final class RouteStateCreator extends w5.i_2 implements f6.g_2<Object, Object, Object, Object, Object> {
     public boolean info;
     public CompressionFormat mode;
     public CompressionQuality state;

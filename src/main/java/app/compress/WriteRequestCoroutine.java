@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Advances writeState by at most one step per run.
  */
-public final class WriteRequestCoroutine extends SuspendLambda implements Function2 {
+public final class WriteRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final c.j_2 permissionLauncher;
     public final List images;

@@ -15,6 +15,4 @@ data class ImageItem(
 
     /** Saved bytes. */
     val size: Long get() = originalSize - compressedSize
-
-    fun size() = size
 }

@@ -1,0 +1,22 @@
+package a7;
+
+import app.compress.CompressViewModel;
+
+/**
+ * One-argument handlers of the app, chosen by kind: 11 sets Keep EXIF.
+ */
+public final class c_2 implements f6.c_2 {
+    public final int kind;
+    public final Object first;
+
+    public c_2(int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        ((CompressViewModel) first).getKeepExifState().setValue((Boolean) obj);
+        return q5.w_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package k0;
+
+import app.compress.CompressViewModel;
+import app.compress.CompressionQuality;
+import app.compress.EncoderSelectAction;
+import app.compress.MultiLambda;
+import app.images.CompressionFormat;
+
+/**
+ * Composable lambdas of the options screen, chosen by kind: 4 is the label of a quality chip, with
+ * the quality number of the current encoder; 7 is the row of encoder chips.
+ */
+public final class u_2 implements f6.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public u_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        s_2 composer = (s_2) obj;
+        int changed = (Integer) obj2;
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return q5.w_2.a;
+        }
+        switch (kind) {
+            case 4: {
+                CompressionQuality quality = (CompressionQuality) first;
+                CompressionFormat format = (CompressionFormat) ((a3_2) second).getValue();
+                h0.g3_2.b(quality.label + " (" + quality.value(format) + ")", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return q5.w_2.a;
+            }
+            default: {
+                CompressViewModel viewModel = (CompressViewModel) first;
+                Object format = ((a3_2) second).getValue();
+                for (int index = 0; index < 2; index++) {
+                    boolean invalid = composer.h(viewModel);
+                    Object onClick = composer.K();
+                    if (invalid || onClick == l_2.a) {
+                        onClick = new EncoderSelectAction(viewModel, index);
+                        composer.f0(onClick);
+                    }
+                    boolean selected = format == (index == 0 ? CompressionFormat.MOZJPEG : CompressionFormat.JPEGLI);
+                    h0.i0_2.a(selected, onClick, s0.h_2.d(index == 0 ? -425393215 : -425393184, new MultiLambda(index + 1), composer), null, false,
+                            null, null, null, null, composer, 384);
+                }
+                return q5.w_2.a;
+            }
+        }
+    }
+}
