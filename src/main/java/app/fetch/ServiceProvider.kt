@@ -27,7 +27,7 @@ class ServiceProvider(val kind: Int) : f6.a_2<Any> {
                     list[index] as t4.c_2<Any>
                     // Each element adds a new q5.g_2 built from the same arguments, so the result
                     // has as many entries as list.
-                    result.add(q5.g_2(q4.j_2(a4.a_2(20)), x_2::class))
+                    result.add(q5.g_2(q4.j_2(app.defaults.DefaultProvider(20)), x_2::class))
                 }
                 result
             }

@@ -168,9 +168,9 @@ class SuspendBlock : w5.i_2, f6.e_2<Any?, Any?, Any?> {
 
             else -> SuspendBlock(
                 first as q3.i_2,
-                second as f1_2,
+                second as f1_2<*>,
                 third as k1_2,
-                fourth as f1_2,
+                fourth as f1_2<*>,
                 completion,
                 6
             ).apply {
@@ -611,9 +611,9 @@ class SuspendBlock : w5.i_2, f6.e_2<Any?, Any?, Any?> {
 
             else -> {
                 val progress = third as k1_2
-                val flag = fourth as f1_2
+                val flag = fourth as f1_2<Any?>
                 val owner = first as q3.i_2
-                val entries = second as f1_2
+                val entries = second as f1_2<*>
                 val suspended = v5.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
 

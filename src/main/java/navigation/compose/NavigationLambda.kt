@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package navigation.compose
 
 import android.content.Context
@@ -7,7 +8,7 @@ import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
-import androidx.compose.runtime.saveable.SaveableStateHolderImpl
+import state.StateHolder as SaveableStateHolderImpl
 import androidx.compose.runtime.snapshots.SnapshotIdSet
 import androidx.compose.runtime.snapshots.globalWriteObservers
 import androidx.compose.runtime.snapshots.lock
@@ -31,7 +32,7 @@ import kotlin.coroutines.CoroutineContext
 
 import kotlinx.coroutines.CoroutineDispatcher
 
-import okio.internal.ResourceFileSystem.Companion.keepPath
+import okio.internal.keepPath
 import okio.internal.ZipEntry
 
 /**

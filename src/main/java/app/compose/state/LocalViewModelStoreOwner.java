@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import lambdas.IndexedFactory;
+import app.defaults.DefaultProvider;
 import platform.CompositionLocals;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
@@ -19,7 +19,7 @@ public abstract class LocalViewModelStoreOwner {
     static {
         // The default comes from the shared factory. When the consumed value is null, current
         // falls back to the view tree.
-        IndexedFactory defaultFactory = new IndexedFactory(11);
+        DefaultProvider defaultFactory = new DefaultProvider(11);
         key = new ProvidableCompositionLocal(defaultFactory);
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl under an invented name (library-internal code
+// only).
+package flows;
+
+public interface StateChannel {
+    boolean compareAndSet(Object expect, Object update);
+}
