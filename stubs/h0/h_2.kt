@@ -18,6 +18,6 @@ fun b(title: Any, modifier: Modifier?, navigationIcon: Any?, actions: Any?, expa
         title = title as @Composable () -> Unit,
         modifier = modifier ?: Modifier,
         navigationIcon = (navigationIcon ?: {}) as @Composable () -> Unit,
-        actions = (actions ?: {}) as @Composable RowScope.() -> Unit,
+        actions = if (actions == null) ({}) else s0.c_2.fn(actions),
     )
 }

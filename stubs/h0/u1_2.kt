@@ -19,5 +19,5 @@ fun b(modifier: Modifier?, thickness: Float, color: Long) {
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 @Composable
 fun a(onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any? = null, colors: Any?, elevation: Any?, border: Any?, content: Any) {
-    Button(onClick as () -> Unit, modifier ?: Modifier, enabled, content = content as @Composable RowScope.() -> Unit)
+    Button(onClick as () -> Unit, modifier ?: Modifier, enabled, content = s0.c_2.fn(content))
 }

@@ -23,7 +23,7 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun t(builder: p3.x_2, route: KClass<*>, content: s0.c_2) {
-        builder.real.composable(route as KClass<Any>, content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit)
+        builder.real.composable(route as KClass<Any>, content = s0.c_2.fn<@Composable AnimatedContentScope.(NavBackStackEntry) -> Unit>(content))
     }
 
     fun U(value: Double): Long = value.roundToLong()

@@ -13,7 +13,7 @@ class LazyListScope(scope: RealScope) {
         @Suppress("UNCHECKED_CAST")
         fun add(size: Int, interval: Any) {
             val i = interval as LazyIntervalContent
-            scope.items(size, i.key as ((Int) -> Any)?, i.type as (Int) -> Any?, i.item as @Composable LazyItemScope.(Int) -> Unit)
+            scope.items(size, i.key as ((Int) -> Any)?, i.type as (Int) -> Any?, s0.c_2.fn<@Composable LazyItemScope.(Int) -> Unit>(i.item))
         }
     }
 }

@@ -18,7 +18,7 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
     public final ComposableLambda real;
 
     public c_2(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block(block)));
     }
 
     c_2(ComposableLambda real) {
@@ -37,6 +37,12 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, p2, (Composer) composer, (Integer) changed);
     }
 
+    /** An unchecked cast to a function type, which Kotlin's checked cast refuses for this many-arity class. */
+    @SuppressWarnings("unchecked")
+    public static <T> T fn(Object block) {
+        return (T) block;
+    }
+
     static Object in(Object value) {
         if (value instanceof Composer) return k0.s_2.of(value);
         if (value instanceof PaddingValues) return new u.d0_2((PaddingValues) value);
@@ -45,24 +51,46 @@ public class c_2 implements Function2<Object, Object, Object>, Function3<Object,
         return value;
     }
 
-    public static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
-        final Object block;
+    /** The block as a function of its own arity, handing on converted arguments. */
+    public static Object block(Object block) {
+        if (block instanceof Function4) return new Block4((Function4) block);
+        if (block instanceof Function3) return new Block3((Function3) block);
+        return new Block2((Function2) block);
+    }
 
-        public Block(Object block) {
+    static final class Block2 implements Function2<Object, Object, Object> {
+        final Function2 block;
+
+        Block2(Function2 block) {
             this.block = block;
         }
 
         public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(in(composer), changed);
+            return block.invoke(in(composer), changed);
+        }
+    }
+
+    static final class Block3 implements Function3<Object, Object, Object, Object> {
+        final Function3 block;
+
+        Block3(Function3 block) {
+            this.block = block;
         }
 
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(in(p1), in(composer), changed);
+            return block.invoke(in(p1), in(composer), changed);
+        }
+    }
+
+    static final class Block4 implements Function4<Object, Object, Object, Object, Object> {
+        final Function4 block;
+
+        Block4(Function4 block) {
+            this.block = block;
         }
 
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(in(p1), in(p2), in(composer), changed);
+            return block.invoke(in(p1), in(p2), in(composer), changed);
         }
     }
 }

@@ -6,6 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class h_2 {
     public static c_2 d(int key, Object block, Composer composer) {
-        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, new c_2.Block(block), composer, 0));
+        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, c_2.block(block), composer, 0));
     }
 }

@@ -13,7 +13,7 @@ class g_2(scope: LazyListScope) {
         @Suppress("UNCHECKED_CAST")
         fun a(size: Int, interval: Any) {
             val i = interval as f_2
-            scope.items(size, i.key as ((Int) -> Any)?, i.type as (Int) -> Any?, i.item as @Composable LazyItemScope.(Int) -> Unit)
+            scope.items(size, i.key as ((Int) -> Any)?, i.type as (Int) -> Any?, s0.c_2.fn<@Composable LazyItemScope.(Int) -> Unit>(i.item))
         }
     }
 }

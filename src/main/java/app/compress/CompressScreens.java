@@ -29,7 +29,7 @@ public abstract class CompressScreens {
     private static void restart(Composer composer, Object lambda) {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) new s0.c_2.Block(lambda));
+            scope.updateScope((Function2) s0.c_2.block(lambda));
         }
     }
 

@@ -24,7 +24,7 @@ public final class DoneDestination {
         return -649495368;
     }
 
-    public final b7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (b7.a_2) ((q5.d_2) $cachedSerializer$delegate).getValue();
     }
 

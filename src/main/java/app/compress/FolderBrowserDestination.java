@@ -24,7 +24,7 @@ public final class FolderBrowserDestination {
         return -1663298972;
     }
 
-    public final b7.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return (b7.a_2) ((q5.d_2) $cachedSerializer$delegate).getValue();
     }
 

@@ -113,7 +113,7 @@ public final class PaneContentLambda implements f6.f_2 {
                 rememberedValue5 = new app.ui.host.CallbackDispatcher(5, function1, compressScreens);
                 composer.f0(rememberedValue5);
             }
-            f6.c_2 function12 = (f6.c_2) rememberedValue5;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue5;
             boolean changed6 = composer.f(compressScreens) | composer.f(mutableState);
             f6.c_2 function13 = this.state;
             boolean changed7 = changed6 | composer.f(function13);
@@ -124,7 +124,7 @@ public final class PaneContentLambda implements f6.f_2 {
                 rememberedValue6 = new SelectedItemsFilter(compressScreens, function13, mutableState, this.vertex);
                 composer.f0(rememberedValue6);
             }
-            CompressScreens.SelectionSummary(list, list2, function22, function0, function02, function03, function12, (f6.a_2) rememberedValue6, composer, 0);
+            CompressScreens.SelectionSummary(list, list2, function22, function0, function02, function03, function12, (kotlin.jvm.functions.Function0) rememberedValue6, composer, 0);
             composer.p(false);
         } else {
             // Any screen type other than these three throws. p(false) runs first so that V and p

@@ -41,12 +41,15 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
@@ -99,8 +102,9 @@ fun StatLabel(value: Int, total: Int) {
 @Composable
 @NonRestartableComposable
 fun ItemStatus(item: ImageItem) {
-    val saved = if (item.originalSize > 0) Math.round(item.ratio * 100) else 0
-    Text("${Toolkit.formatSize(item.originalSize, false)} → ${Toolkit.formatSize(item.compressedSize, false)} (−$saved%)")
+    val saved = Math.round(item.ratio * 100)
+    val change = if (saved >= 0) "−$saved%" else "+${-saved}%"
+    Text("${Toolkit.formatSize(item.originalSize, false)} → ${Toolkit.formatSize(item.compressedSize, false)} ($change)")
 }
 
 @Composable
@@ -145,7 +149,9 @@ fun ErrorMessage(message: String, onBack: () -> Any?) {
 internal fun ConfirmDialog(bucketId: Long, onConfirm: (Any?) -> Any?, onBack: () -> Any?, modifier: Modifier?, title: String, viewModel: CompressViewModel) {
     val progress = remember { k0.f1_2.of(mutableStateOf<ImageState>(LoadingResult)) }
     LaunchedEffect(viewModel) { viewModel.uiState.collect { progress.value = it } }
-    LaunchedEffect(viewModel) { viewModel.eventFlow.collect { progress.value = ErrorResult("No image to sample in this folder.") } }
+    LaunchedEffect(viewModel) {
+        viewModel.eventFlow.collect { if (progress.value is LoadingResult) progress.value = ErrorResult("No image to sample in this folder.") }
+    }
     LaunchedEffect(viewModel, bucketId) {
         if (viewModel.selectedImage == null) LoadImagesCoroutine(viewModel, bucketId, viewModel.formatFlagState.value).invoke(this)
     }
@@ -160,7 +166,7 @@ internal fun ConfirmDialog(bucketId: Long, onConfirm: (Any?) -> Any?, onBack: ()
             1316441898,
             OptionsColumnContent(handler(onConfirm), viewModel, progress, quality, format, keepExif, bucketId, includePng),
             currentComposer,
-        ) as @Composable (PaddingValues) -> Unit,
+        ).let { s0.c_2.fn<@Composable (PaddingValues) -> Unit>(it) },
     )
 }
 
@@ -169,8 +175,15 @@ internal fun ConfirmDialog(bucketId: Long, onConfirm: (Any?) -> Any?, onBack: ()
 @NonRestartableComposable
 fun CompressionOptionsScreen(bucketId: Long, options: CompressOptions?, onApply: (Any?) -> Any?, onBack: () -> Any?, onOpen: (Any?) -> Any?, modifier: Modifier?) {
     val context = LocalContext.current
-    val message = remember { mutableStateOf("") }
-    LaunchedEffect(bucketId, options) { if (options != null) FolderCompressCoroutine(context, bucketId, options, message).invoke(null) }
+    // Saved across the detail screen, so coming back neither compresses again nor loses the selection.
+    val started = rememberSaveable(bucketId) { mutableStateOf(false) }
+    val message = rememberSaveable { mutableStateOf("") }
+    LaunchedEffect(bucketId, options) {
+        if (options != null && !started.value) {
+            started.value = true
+            FolderCompressCoroutine(context, bucketId, options, message).invoke(null)
+        }
+    }
     val progress by CompressionService.progress.collectAsState()
     val results = state(CompressionService.lastResult)
     val list = results.value
@@ -179,9 +192,17 @@ fun CompressionOptionsScreen(bucketId: Long, options: CompressOptions?, onApply:
         list != null -> PreviewsReady(list)
         else -> Compressing(progress.first, progress.second)
     }
-    val flags = remember(list) { k0.f1_2.of(mutableStateOf<Any?>(list?.map { true } ?: emptyList<Boolean>())) }
+    val flags = k0.f1_2.of(rememberSaveable(list) { mutableStateOf<Any?>(list?.map { true } ?: emptyList<Boolean>()) })
     val applied = remember { k0.f1_2.of(mutableStateOf<Any?>(null)) }
-    DisposableEffect(Unit) { CallbackDispatcher(4, applied, results).invoke(this) as DisposableEffectResult }
+    val entry = LocalLifecycleOwner.current
+    DisposableEffect(entry) {
+        val cleanup = CallbackDispatcher(4, applied, results).invoke(this) as DisposableEffectResult
+        // The files stay while the review is on the back stack under another screen; they go with it.
+        onDispose {
+            if (entry.lifecycle.currentState == Lifecycle.State.DESTROYED) cleanup.dispose()
+            else entry.lifecycle.addObserver(LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_DESTROY) cleanup.dispose() })
+        }
+    }
     Scaffold(
         modifier ?: Modifier,
         topBar = content(-1995426102, ButtonContent(action(onBack), 4, 0.toByte())),
@@ -189,7 +210,7 @@ fun CompressionOptionsScreen(bucketId: Long, options: CompressOptions?, onApply:
             -1190478293,
             PaneContentLambda(screen, flags, handler(onOpen), handler(onApply), action(onBack), applied),
             currentComposer,
-        ) as @Composable (PaddingValues) -> Unit,
+        ).let { s0.c_2.fn<@Composable (PaddingValues) -> Unit>(it) },
     )
 }
 
@@ -219,7 +240,7 @@ fun SelectionSummary(
         }
         @Suppress("UNCHECKED_CAST")
         Button({ onApply() }, Modifier.fillMaxWidth(), enabled = count > 0,
-            content = s0.h_2.d(-1021574090, ApplyButtonContent(count), currentComposer) as @Composable RowScope.() -> Unit)
+            content = s0.c_2.fn(s0.h_2.d(-1021574090, ApplyButtonContent(count), currentComposer)))
     }
 }
 

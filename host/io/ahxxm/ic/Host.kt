@@ -1,6 +1,7 @@
 package io.ahxxm.ic
 
 import android.app.Activity
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -12,11 +13,13 @@ import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.SemanticsMatcher
 import mediastore.MediaStoreProvider
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter.from
 import java.io.File
 
 /**
@@ -31,7 +34,7 @@ class Host(private val rule: AndroidComposeTestRule<*, out ComponentActivity>) {
 
     /** Serves the images under [root] as the phone's MediaStore. */
     fun images(root: File) {
-        MediaStoreProvider.setRoot(root)
+        MediaStoreProvider.root = root
         Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
     }
 
@@ -41,7 +44,7 @@ class Host(private val rule: AndroidComposeTestRule<*, out ComponentActivity>) {
         var stable = 0
         repeat(200) {
             startServices()
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             rule.waitForIdle()
             val now = screen().joinToString("\n")
             if (now == last) stable++ else stable = 0
@@ -82,14 +85,31 @@ class Host(private val rule: AndroidComposeTestRule<*, out ComponentActivity>) {
         return lines
     }
 
+    /** Taps the first clickable element whose texts, joined, are [text] (or else contain it). */
     fun tap(text: String) {
-        val nodes = rule.onAllNodesWithText(text)
-        if (nodes.fetchSemanticsNodes().isEmpty()) println("nothing to tap: $text") else nodes[0].performClick()
+        fun joined(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text } ?: ""
+        val clickable = SemanticsMatcher.keyIsDefined(SemanticsActions.OnClick)
+        for (match in listOf<(String) -> Boolean>({ it == text }, { it.contains(text) })) {
+            val nodes = rule.onAllNodes(clickable and SemanticsMatcher("text $text") { match(joined(it)) })
+            if (nodes.fetchSemanticsNodes().isNotEmpty()) return nodes[0].performClick().let { }
+        }
+        // A label beside a check box taps the check box.
+        val label = rule.onAllNodes(SemanticsMatcher("label $text") { joined(it) == text }).fetchSemanticsNodes().firstOrNull()
+        val siblings = label?.parent?.children.orEmpty()
+        val at = siblings.indexOfFirst { it.id == label?.id }
+        val box = (siblings.take(at).reversed() + siblings.drop(at + 1)).firstOrNull { it.config.contains(SemanticsActions.OnClick) }
+        if (box == null) println("nothing to tap: $text") else rule.onNode(SemanticsMatcher("beside $text") { it.id == box.id }).performClick()
     }
 
     fun back() {
         rule.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
     }
+
+    /** The prompts waiting for an answer from the user. */
+    fun prompts(): List<String> = listOfNotNull(
+        shadowOf(activity).lastRequestedPermission?.takeIf { it !== answeredPermission }?.let { "(permission prompt: ${it.requestedPermissions.joinToString()})" },
+        shadowOf(activity).lastIntentSenderRequest?.takeIf { it !== answeredWrite }?.let { "(write request: allow or refuse)" },
+    )
 
     /** Answers the pending permission prompt. */
     fun answerPermissions(grant: Boolean) {
@@ -98,7 +118,14 @@ class Host(private val rule: AndroidComposeTestRule<*, out ComponentActivity>) {
         answeredPermission = request
         if (grant) shadowOf(app).grantPermissions(*request.requestedPermissions) else shadowOf(app).denyPermissions(*request.requestedPermissions)
         val result = if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
-        rule.runOnUiThread { activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result }) }
+        // The answer comes back the way the system delivers it, so the activity can ask again.
+        val data = Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", request.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(request.requestedPermissions.size) { result })
+        rule.runOnUiThread {
+            ReflectionHelpers.callInstanceMethod<Unit>(activity, "dispatchActivityResult",
+                from(String::class.java, "@android:requestPermissions:"), from(Int::class.java, request.requestCode),
+                from(Int::class.java, Activity.RESULT_OK), from(Intent::class.java, data), from(String::class.java, "host"))
+        }
     }
 
     /** Answers the pending write request: allowed or refused. */

@@ -27,7 +27,7 @@ class Start {
         while (true) {
             host.settle()
             println("----")
-            host.screen().forEach(::println)
+            (host.screen() + host.prompts()).forEach(::println)
             print("> ")
             System.out.flush()
             val line = input.readLine()?.trim() ?: return
