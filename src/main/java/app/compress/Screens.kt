@@ -385,7 +385,7 @@ fun FolderBrowserScreen(controller: p3.z_2) {
     LaunchedEffect(Unit) { if (!permissionState.value) launcher.launch(arrayOf(permission)) }
     LaunchedEffect(permissionState.value) { PreviewCoroutine(viewModel, 1).invoke(this) }
     val state by viewModel.uiState.collectAsState()
-    val open = remember(controller) { { folder: Any? -> (folder as ImageCounts).let { controller.b.k(FolderOptions(it.id, it.name), null) } } }
+    val open = remember(controller) { { folder: Any? -> (folder as ImageCounts).let { controller.b.k(FolderOptions(it.id, it.name), p7.c_2.G(navigation.compose.NavigationLambda(10))) } } }
     Scaffold(topBar = { TopAppBar({ Text("Folders") }) }) { padding ->
         if (!state.hasPermission) {
             Column(Modifier.padding(padding)) { CompressScreens.PermissionRationale({ launcher.launch(arrayOf(permission)) }, currentComposer, 0) }

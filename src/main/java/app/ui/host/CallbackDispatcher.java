@@ -51,7 +51,7 @@ import lazy.LazyListScope;
 import lifecycleevents.LifecycleEventObserver;
 
 import navcompose.ComposeNavigator;
-import navcompose.NavHostDisposable;
+import app.compress.DisposableEffectHandle;
 
 import navcore.NavControllerCore;
 
@@ -269,7 +269,7 @@ public final class CallbackDispatcher implements Function1 {
                         core.lifecycleOwner = owner;
                         owner.getLifecycle().addObserver(observer);
                     }
-                    return new NavHostDisposable();
+                    return new DisposableEffectHandle(0);
                 }
             default:
                 {

@@ -24,4 +24,13 @@ class CompressFolderTest : AppTest() {
         tap("Apply")
         waitFor("No JPEG images found.\nEnable 'Convert PNG to JPEG' in options to include 2 PNG files.")
     }
+
+    @Test
+    fun aFolderWithNothingToProcessSaysSo() {
+        start()
+        val message = androidx.compose.runtime.mutableStateOf("")
+        val options = app.media.CompressOptions(80, true, true, app.images.CompressionFormat.MOZJPEG)
+        kotlinx.coroutines.runBlocking { app.compress.FolderCompressCoroutine(rule.activity, 42L, options, message).invoke(null) }
+        assertEquals("No processable images in this folder.", message.value)
+    }
 }

@@ -14,4 +14,14 @@ class OptionsTest : AppTest() {
         tap("Small (65)")
         until { lines -> lines.any { it.contains("Compressed (") && it != good } }
     }
+
+    @Test
+    fun aFolderWithNoImageLeftToSampleSaysSoAndKeepsApplyDisabled() {
+        val only = image("Camera/a.jpg")
+        start()
+        only.delete()
+        tap("Camera 1 images")
+        waitFor("No image to sample in this folder.")
+        assertTrue(screen().contains("[Apply] (disabled)"))
+    }
 }
