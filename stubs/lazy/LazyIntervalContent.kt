@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListInterval under an invented name.
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval under an invented name; see w.f_2.
 package lazy
 
-class LazyIntervalContent(@JvmField val key: Any?, @JvmField val type: Any?, @JvmField val item: Any)
+class LazyIntervalContent(key: Any?, type: Any?, item: Any) : w.f_2(key, type, item)
