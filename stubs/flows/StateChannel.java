@@ -3,5 +3,5 @@
 package flows;
 
 public interface StateChannel {
-    boolean compareAndSet(Object expect, Object update);
+    void setValue(Object value);
 }

@@ -9,6 +9,11 @@ import common.ShaderBrush;
  */
 public final class BrushStyle implements ForegroundStyle {
     /**
+     * The brush drawn.
+     */
+    public final ShaderBrush value;
+
+    /**
      * The opacity applied to the paint.
      */
     public final float alpha;
@@ -16,13 +21,12 @@ public final class BrushStyle implements ForegroundStyle {
     /**
      * BrushStyle constructor w/ [ForegroundStyle] for drawing a [Brush] to the Canvas.
      *
-     * @param value the brush; it is not retained.
+     * @param value the brush drawn.
      * @param alpha the opacity applied to the paint.
      */
     public BrushStyle(ShaderBrush value, float alpha) {
-        // The brush is not stored. getBrush returns null, and equality and toString depend on
-        // alpha alone, so two styles with alpha 0.5 and different brushes compare equal.
         super();
+        this.value = value;
         this.alpha = alpha;
     }
 
@@ -34,7 +38,7 @@ public final class BrushStyle implements ForegroundStyle {
 
     @Override
     public final Brush getBrush() {
-        return null;
+        return value;
     }
 
     @Override
@@ -51,17 +55,16 @@ public final class BrushStyle implements ForegroundStyle {
             return false;
         }
         BrushStyle other = (BrushStyle) o;
-        return Float.compare(alpha, other.alpha) == 0;
+        return value.equals(other.value) && Float.compare(alpha, other.alpha) == 0;
     }
 
     @Override
     public final int hashCode() {
-        // Always throws a NullPointerException.
-        throw null;
+        return value.hashCode() * 31 + Float.hashCode(alpha);
     }
 
     @Override
     public final String toString() {
-        return "BrushStyle(value=" + null + ", alpha=" + alpha + ")";
+        return "BrushStyle(value=" + value + ", alpha=" + alpha + ")";
     }
 }

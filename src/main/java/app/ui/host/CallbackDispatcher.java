@@ -158,7 +158,7 @@ public final class CallbackDispatcher implements Function1 {
                         controller.closeCause = cause;
                         StateChannel state = controller.state;
                         ShutdownState shutDown = ShutdownState.ShutDown;
-                        state.compareAndSet(null, shutDown);
+                        state.setValue(shutDown);
                     }
                     return Unit.INSTANCE;
                 }
