@@ -79,7 +79,9 @@ internal class CompressViewModel(application: Application) : AndroidViewModel(ap
         )
 
         val stats = compressor.compress(image, opts)
-        // Replaced even on failure, so the next run or onCleared deletes it.
+        // Replaced even on failure, so the next run or onCleared deletes it; the file of a run
+        // that overlapped this one and finished first is deleted here.
+        tempFile?.delete()
         tempFile = stats.file
 
         val result = if (stats.success) {
