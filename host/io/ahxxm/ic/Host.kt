@@ -97,7 +97,7 @@ class Host(private val rule: AndroidComposeTestRule<*, out ComponentActivity>) {
         val label = rule.onAllNodes(SemanticsMatcher("label $text") { joined(it) == text }).fetchSemanticsNodes().firstOrNull()
         val siblings = label?.parent?.children.orEmpty()
         val at = siblings.indexOfFirst { it.id == label?.id }
-        val box = (siblings.take(at).reversed() + siblings.drop(at + 1)).firstOrNull { it.config.contains(SemanticsActions.OnClick) }
+        val box = if (at < 0) null else (siblings.take(at).reversed() + siblings.drop(at + 1)).firstOrNull { it.config.contains(SemanticsActions.OnClick) }
         if (box == null) println("nothing to tap: $text") else rule.onNode(SemanticsMatcher("beside $text") { it.id == box.id }).performClick()
     }
 
