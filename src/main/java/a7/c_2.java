@@ -1,6 +1,7 @@
 package a7;
 
 import app.compress.CompressViewModel;
+import kotlin.Unit;
 
 /**
  * One-argument handlers of the app, chosen by kind: 11 sets Keep EXIF.
@@ -17,6 +18,6 @@ public final class c_2 implements f6.c_2 {
     @Override
     public final Object f(Object obj) {
         ((CompressViewModel) first).getKeepExifState().setValue((Boolean) obj);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

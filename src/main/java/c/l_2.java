@@ -4,6 +4,7 @@ import app.compress.CompressViewModel;
 import app.compress.CompressionQuality;
 import app.images.CompressionFormat;
 import app.media.CompressOptions;
+import kotlin.Unit;
 
 /**
  * Click handlers of the options screen, chosen by kind: 6 selects a quality; 7 hands the options
@@ -25,14 +26,14 @@ public final class l_2 implements f6.a_2 {
         switch (kind) {
             case 6:
                 ((CompressViewModel) first).getQualityState().setValue((CompressionQuality) second);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             default: {
                 CompressViewModel viewModel = (CompressViewModel) second;
                 CompressionFormat format = (CompressionFormat) viewModel.formatState.getValue();
                 CompressOptions options = new CompressOptions(viewModel.getQualityState().getValue().value(format),
                         viewModel.getKeepExifState().getValue(), (Boolean) viewModel.formatFlagState.getValue(), format);
                 ((f6.c_2) first).f(options);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Two-argument lambdas of the app, chosen by kind: 6 is the title text of a top bar, 7 sets one
@@ -29,17 +30,17 @@ public final class t_2 implements f6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MutableState flags = (MutableState) first;
                 ArrayList updated = new ArrayList((List) flags.getValue());
                 updated.set((Integer) obj, (Boolean) obj2);
                 flags.setValue(updated);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
             default:
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

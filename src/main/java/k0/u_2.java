@@ -5,6 +5,7 @@ import app.compress.CompressionQuality;
 import app.compress.EncoderSelectAction;
 import app.compress.MultiLambda;
 import app.images.CompressionFormat;
+import kotlin.Unit;
 
 /**
  * Composable lambdas of the options screen, chosen by kind: 4 is the label of a quality chip, with
@@ -27,14 +28,14 @@ public final class u_2 implements f6.e_2 {
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return q5.w_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 4: {
                 CompressionQuality quality = (CompressionQuality) first;
                 CompressionFormat format = (CompressionFormat) ((a3_2) second).getValue();
                 h0.g3_2.b(quality.label + " (" + quality.value(format) + ")", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 CompressViewModel viewModel = (CompressViewModel) first;
@@ -50,7 +51,7 @@ public final class u_2 implements f6.e_2 {
                     h0.i0_2.a(selected, onClick, s0.h_2.d(index == 0 ? -425393215 : -425393184, new MultiLambda(index + 1), composer), null, false,
                             null, null, null, null, composer, 384);
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

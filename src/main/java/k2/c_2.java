@@ -3,6 +3,7 @@ package k2;
 import androidx.compose.runtime.Composer;
 
 import app.compress.ScreensKt;
+import kotlin.Unit;
 
 /**
  * Route contents, chosen by kind: 2 is the folder browser, which needs only the controller.
@@ -19,6 +20,6 @@ public final class c_2 implements f6.g_2 {
     @Override
     public final Object i(Object scope, Object entry, Object composer, Object changed) {
         ScreensKt.FolderBrowserScreen(controller, (Composer) composer, 0);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

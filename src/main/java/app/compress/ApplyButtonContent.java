@@ -1,6 +1,7 @@
 package app.compress;
 
 import h0.g3_2;
+import kotlin.Unit;
 
 public final class ApplyButtonContent implements f6.f_2 {
     public final int count;
@@ -22,6 +23,6 @@ public final class ApplyButtonContent implements f6.f_2 {
         } else {
             composer.Q();
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compress;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements f6.e_2 {
     public final int value;
     public final int total;
@@ -19,6 +21,6 @@ public final class ContentLambda implements f6.e_2 {
         // Calls StatLabel again with the captured value and total. obj2 is only cast.
         int updated = k0.b0_2.A(1);
         CompressScreens.StatLabel(this.value, this.total, composer, updated);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

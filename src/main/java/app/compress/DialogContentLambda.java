@@ -1,6 +1,7 @@
 package app.compress;
 
 import app.media.ImageItem;
+import kotlin.Unit;
 
 /**
  * This holds an item and its callbacks for ImageResultRow. The final int argument is not stored.
@@ -25,6 +26,6 @@ public final class DialogContentLambda implements f6.e_2 {
         k0.s_2 composer = (k0.s_2) obj;
         ((Integer) obj2).intValue();
         CompressScreens.ImageResultRow(port, digest, node, state, composer, k0.b0_2.A(1));
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compress;
 
 import app.media.CompressOptions;
+import kotlin.Unit;
 
 /**
  * Kind 0 calls ConfirmDialog, with payload holding the title and state holding the view model.
@@ -51,7 +52,7 @@ public final class DualActionLambda implements f6.e_2 {
                 break;
             }
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

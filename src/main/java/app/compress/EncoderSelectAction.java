@@ -1,6 +1,7 @@
 package app.compress;
 
 import app.images.CompressionFormat;
+import kotlin.Unit;
 
 /**
  * Kind 0 writes MOZJPEG into formatState. Every other kind value, not just 1, writes JPEGLI.
@@ -22,14 +23,14 @@ public final class EncoderSelectAction implements f6.a_2 {
                 CompressionFormat format = CompressionFormat.MOZJPEG;
                 formatState.getClass();
                 formatState.i(null, format);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u6.m0_2 formatState = this.viewModel.formatState;
                 CompressionFormat format = CompressionFormat.JPEGLI;
                 formatState.getClass();
                 formatState.i(null, format);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

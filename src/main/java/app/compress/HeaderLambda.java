@@ -1,6 +1,7 @@
 package app.compress;
 
 import app.media.ImageItem;
+import kotlin.Unit;
 
 public final class HeaderLambda implements f6.e_2 {
     public final ImageItem item;
@@ -19,6 +20,6 @@ public final class HeaderLambda implements f6.e_2 {
         // is only cast.
         int updated = k0.b0_2.A(this.changed | 1);
         CompressScreens.ItemStatus(this.item, composer, updated);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compress;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * This holds the arguments for SelectionSummary and draws it when invoked.
@@ -38,6 +39,6 @@ public final class ListContentLambda implements f6.e_2 {
         k0.s_2 composer = (k0.s_2) obj;
         ((Integer) obj2).intValue();
         CompressScreens.SelectionSummary(digest, value, port, state, vertex, node, key, handle, composer, k0.b0_2.A(1));
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class stands in for many two-argument functions, and kind picks the case. Each case casts
@@ -39,7 +40,7 @@ public final class MultiLambda implements f6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k0.s_2 composer2 = (k0.s_2) obj;
                 int intValue2 = (Integer) obj2;
@@ -48,7 +49,7 @@ public final class MultiLambda implements f6.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 k0.s_2 composer3 = (k0.s_2) obj;
                 int intValue3 = (Integer) obj2;
@@ -57,7 +58,7 @@ public final class MultiLambda implements f6.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 k0.s_2 composer4 = (k0.s_2) obj;
                 int intValue4 = (Integer) obj2;
@@ -66,7 +67,7 @@ public final class MultiLambda implements f6.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 k0.s_2 composer5 = (k0.s_2) obj;
                 int intValue5 = (Integer) obj2;
@@ -75,7 +76,7 @@ public final class MultiLambda implements f6.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The result Bundle is created only when something has to be written. Null is
                 // returned when there are no entries, no destination ids, no saved stacks and no

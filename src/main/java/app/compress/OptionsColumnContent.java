@@ -5,6 +5,7 @@ import h0.j3_2;
 import h0.k3_2;
 import k0.a3_2;
 import k0.b3_2;
+import kotlin.Unit;
 
 /**
  * Body of the options screen: progress status, quality and encoder pickers, EXIF and PNG toggles,
@@ -195,6 +196,6 @@ public final class OptionsColumnContent implements f6.f_2 {
         } else {
             composer.Q();
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

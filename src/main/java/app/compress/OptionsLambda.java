@@ -3,6 +3,7 @@ package app.compress;
 import app.media.ImageItem;
 import h0.v2_2;
 import k0.a3_2;
+import kotlin.Unit;
 
 /**
  * One class serves six call sites, chosen by kind. first, second and third are cast differently in
@@ -58,7 +59,7 @@ public final class OptionsLambda implements f6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ImageItem item = (ImageItem) third;
@@ -69,7 +70,7 @@ public final class OptionsLambda implements f6.e_2 {
                 // Calls ImageDetailScreen again with the captured item, onBack and modifier. The
                 // o2 argument is only cast.
                 CompressScreens.ImageDetailScreen(item, onBack, modifier, composer, k0.b0_2.A(1));
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p3.z_2 navController = (p3.z_2) first;
@@ -90,7 +91,7 @@ public final class OptionsLambda implements f6.e_2 {
                 s3.f_2 navigator = navController.b;
                 navigator.getClass();
                 navigator.k(route, p7.c_2.G(navOptions));
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CompressViewModel viewModel = (CompressViewModel) first;
@@ -117,7 +118,7 @@ public final class OptionsLambda implements f6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p3.j_2 entry = (p3.j_2) first;
@@ -126,7 +127,7 @@ public final class OptionsLambda implements f6.e_2 {
                 k0.s_2 composer = (k0.s_2) o1;
                 ((Integer) o2).getClass();
                 a.a_2.d(entry, holder, content, composer, k0.b0_2.A(385));
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 r6.t_2 scope = (r6.t_2) second;
@@ -137,7 +138,7 @@ public final class OptionsLambda implements f6.e_2 {
                 float floatValue = (Float) o1;
                 ((Float) o2).getClass();
                 r6.v_2.q(scope, null, new g0.x_2(floatValue, animatable, entry, null), 3);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

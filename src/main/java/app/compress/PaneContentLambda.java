@@ -1,6 +1,7 @@
 package app.compress;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PaneContentLambda implements f6.f_2 {
     public final CompressScreens digest;
@@ -37,7 +38,7 @@ public final class PaneContentLambda implements f6.f_2 {
         // false, Q runs and nothing is laid out.
         if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
             composer.Q();
-            return q5.w_2.a;
+            return Unit.INSTANCE;
         }
         float f = 16;
         w0.m_2 modifier$default = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.b_2.b, paddingValues), f, 0.0F, 2);
@@ -139,6 +140,6 @@ public final class PaneContentLambda implements f6.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.compress;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 launches ItemScanCoroutine in mode 0, and every other kind launches it in mode 1. Each
  * call starts a new coroutine in scope and cancels none.
@@ -20,10 +22,10 @@ public final class PreviewClickAction implements f6.a_2 {
         switch (this.kind) {
             case 0:
                 r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.selection, 0), 3);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             default:
                 r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.selection, 1), 3);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.compress;
 
 import app.images.CompressionFormat;
+import kotlin.Unit;
 
 /**
  * This combines a CompressionQuality, a CompressionFormat and a flag into one q5.m_2, in that order.
@@ -25,7 +26,7 @@ public final class RouteStateCreator extends w5.i_2 implements f6.g_2<Object, Ob
         routeStateCreator.state = uiState;
         routeStateCreator.mode = compressionMode;
         routeStateCreator.info = booleanValue;
-        return routeStateCreator.n(q5.w_2.a);
+        return routeStateCreator.n(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.compress;
 
+import kotlin.Unit;
+
 /**
  * This holds the values for CompletionSummary. The trailing int argument is ignored.
  */
@@ -23,6 +25,6 @@ public final class ScreenContentLambda implements f6.e_2 {
         k0.s_2 composer = (k0.s_2) obj;
         ((Integer) obj2).intValue();
         CompressScreens.CompletionSummary(port, key, digest, vertex, composer, k0.b0_2.A(1));
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.media.ImageItem;
+import kotlin.Unit;
 
 /**
  * This builds a new selection list for the previews. Every list it builds has one Boolean per
@@ -69,6 +70,6 @@ public final class SelectionStateUpdater implements f6.a_2 {
                 break;
         }
 
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

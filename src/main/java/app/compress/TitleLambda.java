@@ -1,5 +1,7 @@
 package app.compress;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 builds a title bar from text, with action as its button content. Kind 1 calls
  * ErrorMessage again. The constructor with the extra int picks kind 1, and that int is otherwise
@@ -29,14 +31,14 @@ public final class TitleLambda implements f6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = k0.b0_2.A(1);
                 CompressScreens.ErrorMessage(this.text, this.action, composer, updated);
-                return q5.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

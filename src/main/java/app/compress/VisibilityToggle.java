@@ -1,6 +1,7 @@
 package app.compress;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.Unit;
 
 /**
  * This handler flips formatFlagState and reloads images, but only when the value actually changes.
@@ -28,6 +29,6 @@ public final class VisibilityToggle implements f6.c_2 {
             compressViewModel.selectedImage = null;
             r6.v_2.q(ViewModelKt.getViewModelScope(compressViewModel), null, new LoadImagesCoroutine(compressViewModel, port, booleanValue), 3);
         }
-        return q5.w_2.a;
+        return Unit.INSTANCE;
     }
 }

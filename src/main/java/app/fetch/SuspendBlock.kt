@@ -94,13 +94,13 @@ class SuspendBlock : w5.i_2, f6.e_2<Any?, Any?, Any?> {
      */
     override fun e(value: Any?, completion: Any?): Any? =
         when (caseId) {
-            0 -> (l(value as r6.t_2, completion as u5.c_2<Any?>) as SuspendBlock).n(q5.w_2.a)
-            1 -> (l(value as r6.t_2, completion as u5.c_2<Any?>) as SuspendBlock).n(q5.w_2.a)
-            2 -> (l(value as w1, completion as u5.c_2<Any?>) as SuspendBlock).n(q5.w_2.a)
-            3 -> (l(value as r6.t_2, completion as u5.c_2<Any?>) as SuspendBlock).n(q5.w_2.a)
-            4 -> (l(value as j1_2, completion as u5.c_2<Any?>) as SuspendBlock).n(q5.w_2.a)
-            5 -> (l(value as r6.t_2, completion as u5.c_2<Any?>) as SuspendBlock).n(q5.w_2.a)
-            else -> (l(value as u6.e_2, completion as u5.c_2<Any?>) as SuspendBlock).n(q5.w_2.a)
+            0 -> (l(value as r6.t_2, completion as u5.c_2<Any?>) as SuspendBlock).n(Unit)
+            1 -> (l(value as r6.t_2, completion as u5.c_2<Any?>) as SuspendBlock).n(Unit)
+            2 -> (l(value as w1, completion as u5.c_2<Any?>) as SuspendBlock).n(Unit)
+            3 -> (l(value as r6.t_2, completion as u5.c_2<Any?>) as SuspendBlock).n(Unit)
+            4 -> (l(value as j1_2, completion as u5.c_2<Any?>) as SuspendBlock).n(Unit)
+            5 -> (l(value as r6.t_2, completion as u5.c_2<Any?>) as SuspendBlock).n(Unit)
+            else -> (l(value as u6.e_2, completion as u5.c_2<Any?>) as SuspendBlock).n(Unit)
         }
 
     /**
@@ -356,11 +356,11 @@ class SuspendBlock : w5.i_2, f6.e_2<Any?, Any?, Any?> {
                 if (failure != null) {
                     throw failure
                 }
-                return q5.w_2.a
+                return Unit
             }
 
             2 -> {
-                val unit = q5.w_2.a
+                val unit = Unit
                 val suspended = v5.a_2.COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
@@ -391,7 +391,7 @@ class SuspendBlock : w5.i_2, f6.e_2<Any?, Any?, Any?> {
 
             3 -> {
                 val zeroVelocity = x0_2.s
-                val unit = q5.w_2.a
+                val unit = Unit
                 val transition = fourth as q1_2
                 var velocity = x0_2.r
                 val target = third
@@ -579,7 +579,7 @@ class SuspendBlock : w5.i_2, f6.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return q5.w_2.a
+                return Unit
             }
 
             5 -> {
@@ -606,7 +606,7 @@ class SuspendBlock : w5.i_2, f6.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                return q5.w_2.a
+                return Unit
             }
 
             else -> {
@@ -675,7 +675,7 @@ class SuspendBlock : w5.i_2, f6.e_2<Any?, Any?, Any?> {
                         flag.value = false
                     }
                 }
-                return q5.w_2.a
+                return Unit
             }
         }
     }
