@@ -2,6 +2,6 @@
 package cache;
 
 public final class DirectoryCache {
-    public DirectoryCache(long maxSize, files.FileStore fileSystem, files.FilePath directory) {
+    public DirectoryCache(long maxSize, okio.FileSystem fileSystem, okio.Path directory) {
     }
 }

@@ -3,7 +3,7 @@
 package results;
 
 public final class ResultKt {
-    public static void ResultContent(boolean active, functions.Function2 content, runtime.Composer composer,
+    public static void ResultContent(boolean active, kotlin.jvm.functions.Function2 content, runtime.Composer composer,
             int changed) {
         throw new UnsupportedOperationException();
     }

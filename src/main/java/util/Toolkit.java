@@ -2,7 +2,6 @@ package util;
 
 import java.util.Locale;
 
-import core.LazyMode;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
@@ -10,8 +9,8 @@ import kotlin.jvm.functions.Function0;
  * R8 merged the app's byte-size formatter with the lazy() helper.
  */
 public final class Toolkit {
-    public static Object lazyOf(LazyMode mode, Function0 initializer) {
-        return i6.a_2.K(LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    public static Object lazyOf(LazyThreadSafetyMode mode, Function0 initializer) {
+        return i6.a_2.K(mode, initializer);
     }
 
     /**

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import material.AppBars;
 import material.IconButtons;
-import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Kinds 0, 2 and 3 draw an icon button with different content lambdas. Kind 1 shows the permission
@@ -41,9 +41,9 @@ public final class ButtonContent implements Function2 {
       }
       case 1: {
         Composer composer = (Composer) o;
-        // The incoming changed value is not read. Fixed flags from ChangedFlags.update(1) are
+        // The incoming changed value is not read. Fixed flags from updateChangedFlags(1) are
         // passed instead.
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         CompressScreens.PermissionRationale(this.action, composer, flags);
         return Unit.INSTANCE;
       }

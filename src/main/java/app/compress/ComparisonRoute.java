@@ -1,7 +1,7 @@
 package app.compress;
 
 import kotlin.Lazy;
-import core.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import app.defaults.DefaultProvider;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -17,7 +17,7 @@ public final class ComparisonRoute {
     /**
      * Built lazily in publication mode on the first serializer() call, then reused.
      */
-    public static final Object cachedSerializer = Toolkit.lazyOf(LazyMode.PUBLICATION, new DefaultProvider(12));
+    public static final Object cachedSerializer = Toolkit.lazyOf(LazyThreadSafetyMode.PUBLICATION, new DefaultProvider(12));
 
     @Override
     public final boolean equals(Object o) {

@@ -10,10 +10,9 @@ import kotlin.jvm.functions.Function4;
 import app.media.CompressOptions;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavControllerState;
-import reflection.Reflection;
-import routes.RouteDecoding;
+import kotlin.jvm.internal.Reflection;
+import androidx.navigation.NavBackStackEntryKt;
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -47,8 +46,8 @@ public final class ComposableRoute implements Function4 {
                     Composer composer = (Composer) composerArg;
                     // The bucket id is decoded from this back stack entry's route as a
                     // SavingsPreview.
-                    long bucketId = ((SavingsPreview) RouteDecoding.toRoute(entry,
-                            Reflection.kotlinClass(SavingsPreview.class))).bucketId;
+                    long bucketId = ((SavingsPreview) NavBackStackEntryKt.toRoute(entry,
+                            Reflection.getOrCreateKotlinClass(SavingsPreview.class))).bucketId;
                     // items holds CompressOptions for kind 0 but a List otherwise, so each kind
                     // must be paired with the matching state.
                     CompressOptions value = (CompressOptions) items.getValue();
@@ -58,7 +57,7 @@ public final class ComposableRoute implements Function4 {
                     // changed and rememberedValue calls must stay the same on every composition.
                     boolean changedSelect = composer.changed(comparison);
                     Object selectHandler = composer.rememberedValue();
-                    Object empty = Composers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedSelect || selectHandler == empty) {
                         // The handler is keyed on comparison only. selected and onAction are
                         // captured when the lambda is created.
@@ -90,7 +89,7 @@ public final class ComposableRoute implements Function4 {
                     NavControllerState comparison = this.comparison;
                     boolean changedOpen = composer.changed(comparison);
                     Object openHandler = composer.rememberedValue();
-                    Object empty = Composers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changedOpen || openHandler == empty) {
                         // The open handler captures both selected and onAction, unlike the kind 0
                         // handlers, which each take at most one.

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function2;
 import material.Texts;
 import app.media.ImageItem;
 import androidx.compose.runtime.Composer;
-import text.Strings;
 import util.Toolkit;
 
 /**
@@ -33,7 +32,7 @@ public final class ImageInfoContent implements Function2 {
                     // changed = 2 gives (0, false) and changed = 3 gives (1, true). When this is
                     // false, skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Texts.text(Strings.concat("Compressed (", Toolkit.formatSize(image.compressedSize, false), ")"),
+                        Texts.text("Compressed (" + Toolkit.formatSize(image.compressedSize, false) + ")",
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -57,7 +56,7 @@ public final class ImageInfoContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Texts.text(Strings.concat("Original (", Toolkit.formatSize(image.originalSize, false), ")"),
+                        Texts.text("Original (" + Toolkit.formatSize(image.originalSize, false) + ")",
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();

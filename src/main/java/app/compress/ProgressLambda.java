@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import navigation.NavControllerState;
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
 import androidx.compose.runtime.MutableState;
 
 public final class ProgressLambda implements Function4 {
@@ -31,7 +30,7 @@ public final class ProgressLambda implements Function4 {
     // The done handler is remembered and rebuilt only when nav changes or the slot is still EMPTY.
     boolean navChanged = composer.changed(nav);
     Object onDone = composer.rememberedValue();
-    if (navChanged || onDone == Composers.EMPTY) {
+    if (navChanged || onDone == Composer.Companion.getEmpty()) {
       onDone = new NavigationAction((p3.z_2) nav, 2);
       composer.updateRememberedValue(onDone);
     }

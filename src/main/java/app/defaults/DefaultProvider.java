@@ -20,16 +20,13 @@ import coroutine.flow.SuspendInvoker;
 
 import decode.DecoderService;
 
-import errors.UnexpectedCallException;
+import kotlin.KotlinNothingValueException;
 
 import factory.FactoryBuilder;
 
 import fetch.FetcherFactory;
 import fetch.FetcherService;
 
-import files.FilePath;
-import files.FileStore;
-import files.FileSystems;
 
 import kotlin.jvm.functions.Function0;
 
@@ -58,13 +55,15 @@ import owners.OwnerLocals;
 import platform.ContextLocals;
 import platform.ViewLocals;
 
-import random.RandomSource;
+import kotlin.random.Random;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import reflect.TypeRefs;
+import kotlin.jvm.internal.Reflection;
 
-import sequences.SequenceOps;
+import kotlin.sequences.SequencesKt;
+import okio.FileSystem;
+import okio.Path;
 
 import serial.SingletonSerializer;
 
@@ -107,7 +106,7 @@ public final class DefaultProvider implements Function0 {
          case 5:
             // The result ranges from 65536 to 2147483647. The bound 2147418112 plus the offset
             // 65536 is exactly 2^31, so the sum never overflows and never drops below 65536.
-            return RandomSource.DEFAULT.nextInt(2147418112) + 65536;
+            return Random.Default.nextInt(2147418112) + 65536;
          case 6: {
             StaticLocalValue local = FlowLocals.LOCAL;
             return FlowDefaults.DEFAULT;
@@ -117,12 +116,12 @@ public final class DefaultProvider implements Function0 {
          case 8:
             // This reports the error before throwing, so this kind never returns a value.
             RuntimeErrors.report("Unexpected call to default provider");
-            throw new UnexpectedCallException();
+            throw new KotlinNothingValueException();
          case 9:
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
          case 10:
-            FileStore fileSystem = FileSystems.SYSTEM;
-            FilePath directory = FileSystems.TEMP_DIRECTORY.resolve("coil3_disk_cache");
+            FileSystem fileSystem = FileSystem.SYSTEM;
+            Path directory = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
             // This 10 MB size is kept when the directory or its volume cannot be read.
             long maxSize = 10485760;
 
@@ -178,7 +177,7 @@ public final class DefaultProvider implements Function0 {
          case 19:
             FactoryBuilder builder = new FactoryBuilder(1);
             NavigationLambda factory = new NavigationLambda(17);
-            builder.addInitializer(TypeRefs.forClass(AppViewModel.class), factory);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(AppViewModel.class), factory);
             return builder.build();
          case 20:
             return new FetcherFactory(new ClientSupplier());
@@ -210,7 +209,7 @@ public final class DefaultProvider implements Function0 {
                // with the original as its cause.
                throw new ServiceConfigurationError(e.getMessage(), e);
             }
-            return ListUtils.wrap(SequenceOps.toList(SequenceOps.asSequence(iterator)));
+            return ListUtils.wrap(SequencesKt.toList(SequencesKt.asSequence(iterator)));
          }
          default: {
             Iterator iterator;
@@ -220,7 +219,7 @@ public final class DefaultProvider implements Function0 {
             } catch (Throwable e) {
                throw new ServiceConfigurationError(e.getMessage(), e);
             }
-            return ListUtils.wrap(SequenceOps.toList(SequenceOps.asSequence(iterator)));
+            return ListUtils.wrap(SequencesKt.toList(SequencesKt.asSequence(iterator)));
          }
       }
    }

@@ -1,11 +1,11 @@
 package app.flow;
 
-import cancellable.CancellableContinuation;
-import continuations.Continuations;
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
-import suspension.BaseContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import unit.Density;
 
 /**
@@ -20,13 +20,13 @@ public final class SuspendingDelegate implements Density, Continuation {
     public final PointerInputScope delegate;
 
     /** This is the continuation used for the user of the suspending delegate. */
-    public final CancellableContinuation completion;
+    public final CancellableContinuationImpl completion;
 
     /** Indicates what we are waiting for */
     public PointerEventPass state;
 
     /** Continuation of the caller currently waiting for a pointer event. */
-    public CancellableContinuation continuation;
+    public CancellableContinuationImpl continuation;
 
     public final EmptyCoroutineContext context;
 
@@ -34,7 +34,7 @@ public final class SuspendingDelegate implements Density, Continuation {
      * The owner is also the density delegate. The state starts at Main until awaitPointerEvent
      * records another pass.
      */
-    public SuspendingDelegate(PointerInputScope owner, CancellableContinuation completion) {
+    public SuspendingDelegate(PointerInputScope owner, CancellableContinuationImpl completion) {
         this.owner = owner;
         delegate = owner;
         this.completion = completion;
@@ -68,9 +68,9 @@ public final class SuspendingDelegate implements Density, Continuation {
     }
 
     /** Suspends until a pointer event for the given pass is delivered. */
-    public final Object awaitPointerEvent(PointerEventPass pass, BaseContinuation caller) {
+    public final Object awaitPointerEvent(PointerEventPass pass, ContinuationImpl caller) {
         // Wraps the intercepted caller so a later event delivery resumes it.
-        CancellableContinuation continuation = new CancellableContinuation(1, Continuations.intercepted(caller));
+        CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(caller), 1);
         continuation.initCancellability();
         // The pass and continuation are stored before getResult, so whoever delivers the event can
         // see what is awaited. Only one waiter is kept, and a second call replaces the first.

@@ -24,7 +24,7 @@ import destinations.NavDestinations;
 
 import dispatch.BackDispatch;
 
-import errors.ExceptionsKt;
+import kotlin.ExceptionsKt;
 
 import flows.StateChannel;
 
@@ -68,7 +68,7 @@ import runtime.ShutdownController;
 import runtime.ShutdownState;
 import runtime.StateHolder;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 /**
  * One Function1 covering several callbacks. kind picks the branch in invoke, and first and second
@@ -218,7 +218,7 @@ public final class CallbackDispatcher implements Function1 {
                         do {
                             if (!iterator.hasNext()) {
                                 int graphTag = NavGraph.graphTag;
-                                Iterator chain = Sequences.generate(core.getGraph(), new NavigationLambda(9)).iterator();
+                                Iterator chain = SequencesKt.generateSequence(core.getGraph(), new NavigationLambda(9)).iterator();
                                 if (!chain.hasNext()) {
                                     throw new NoSuchElementException("Sequence is empty.");
                                 }

@@ -1,12 +1,12 @@
 package app.ui.host;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.ResultKt;
 
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 public final class ComposableInvoker implements Function2 {
@@ -26,7 +26,7 @@ public final class ComposableInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         Composer currentComposer = (Composer) composer;
-        int updatedFlags = ComposeUtils.updateChangedFlags(changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ResultKt.ResultContent(active, content, currentComposer, updatedFlags);
         return Unit.INSTANCE;
     }
