@@ -2,11 +2,12 @@ package a7;
 
 import app.compress.CompressViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument handlers of the app, chosen by kind: 11 sets Keep EXIF.
  */
-public final class c_2 implements f6.c_2 {
+public final class c_2 implements Function1 {
     public final int kind;
     public final Object first;
 
@@ -16,7 +17,7 @@ public final class c_2 implements f6.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         ((CompressViewModel) first).getKeepExifState().setValue((Boolean) obj);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,14 @@ import app.compress.CompressionQuality;
 import app.images.CompressionFormat;
 import app.media.CompressOptions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handlers of the options screen, chosen by kind: 6 selects a quality; 7 hands the options
  * that the view model holds on to onConfirm.
  */
-public final class l_2 implements f6.a_2 {
+public final class l_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -22,7 +24,7 @@ public final class l_2 implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 6:
                 ((CompressViewModel) first).getQualityState().setValue((CompressionQuality) second);
@@ -32,7 +34,7 @@ public final class l_2 implements f6.a_2 {
                 CompressionFormat format = (CompressionFormat) viewModel.formatState.getValue();
                 CompressOptions options = new CompressOptions(viewModel.getQualityState().getValue().value(format),
                         viewModel.getKeepExifState().getValue(), (Boolean) viewModel.formatFlagState.getValue(), format);
-                ((f6.c_2) first).f(options);
+                ((Function1) first).invoke(options);
                 return Unit.INSTANCE;
             }
         }

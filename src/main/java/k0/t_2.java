@@ -5,12 +5,13 @@ import java.util.List;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambdas of the app, chosen by kind: 6 is the title text of a top bar, 7 sets one
  * selection flag, (index, checked), in a new list so the state receives a new value.
  */
-public final class t_2 implements f6.e_2 {
+public final class t_2 implements Function2 {
     public final int kind;
     public final Object first;
 
@@ -20,7 +21,7 @@ public final class t_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 6: {
                 s_2 composer = (s_2) obj;

@@ -6,12 +6,13 @@ import app.compress.EncoderSelectAction;
 import app.compress.MultiLambda;
 import app.images.CompressionFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambdas of the options screen, chosen by kind: 4 is the label of a quality chip, with
  * the quality number of the current encoder; 7 is the row of encoder chips.
  */
-public final class u_2 implements f6.e_2 {
+public final class u_2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +24,7 @@ public final class u_2 implements f6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s_2 composer = (s_2) obj;
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {

@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 
 import app.compress.ScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route contents, chosen by kind: 2 is the folder browser, which needs only the controller.
  */
-public final class c_2 implements f6.g_2 {
+public final class c_2 implements Function4 {
     public final int kind;
     public final p3.z_2 controller;
 
@@ -18,7 +19,7 @@ public final class c_2 implements f6.g_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         ScreensKt.FolderBrowserScreen(controller, (Composer) composer, 0);
         return Unit.INSTANCE;
     }

@@ -48,44 +48,44 @@ public abstract class CompressScreens {
     public static void CompletionSummary(int count, long saved, Function0 onDone, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1029426911);
         ScreensKt.CompletionSummary(count, saved, onDone, modifier, c, 0);
-        restart(c, new ScreenContentLambda(count, saved, ScreensKt.action(onDone), modifier(modifier), changed));
+        restart(c, new ScreenContentLambda(count, saved, onDone, modifier(modifier), changed));
     }
 
     public static void ImageResultRow(ImageItem item, boolean selected, Function1 onSelect, Function0 onClick, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1879512927);
         ScreensKt.ImageResultRow(item, selected, onSelect, onClick, c, 0);
-        restart(c, new DialogContentLambda(item, selected, ScreensKt.handler(onSelect), ScreensKt.action(onClick), changed));
+        restart(c, new DialogContentLambda(item, selected, onSelect, onClick, changed));
     }
 
     public static void ErrorMessage(String message, Function0 onBack, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1165209809);
         ScreensKt.ErrorMessage(message, onBack, c, 0);
-        restart(c, new TitleLambda(message, ScreensKt.action(onBack), changed));
+        restart(c, new TitleLambda(message, onBack, changed));
     }
 
     public static void ConfirmDialog(long bucketId, Function1 onConfirm, Function0 onBack, androidx.compose.ui.Modifier modifier, String title, CompressViewModel viewModel, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-352153855);
         ScreensKt.ConfirmDialog(bucketId, onConfirm, onBack, modifier, title, viewModel, c, 0);
-        restart(c, new DualActionLambda(bucketId, ScreensKt.handler(onConfirm), ScreensKt.action(onBack), modifier(modifier), title, viewModel, changed));
+        restart(c, new DualActionLambda(bucketId, onConfirm, onBack, modifier(modifier), title, viewModel, changed));
     }
 
     public static void CompressionOptionsScreen(long bucketId, CompressOptions options, Function1 onApply, Function0 onBack, Function1 onOpen, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(1877102593);
         ScreensKt.CompressionOptionsScreen(bucketId, options, onApply, onBack, onOpen, modifier, c, 0);
-        restart(c, new DualActionLambda(bucketId, options, ScreensKt.handler(onApply), ScreensKt.action(onBack), ScreensKt.handler(onOpen), modifier(modifier), changed));
+        restart(c, new DualActionLambda(bucketId, options, onApply, onBack, onOpen, modifier(modifier), changed));
     }
 
     public static void SelectionSummary(List previews, List flags, Function2 onToggle, Function0 onAll, Function0 onNone, Function0 onWorthwhile, Function1 onOpen, Function0 onApply, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1716370143);
         ScreensKt.SelectionSummary(previews, flags, onToggle, onAll, onNone, onWorthwhile, onOpen, onApply, c, 0);
-        restart(c, new ListContentLambda(previews, flags, ScreensKt.pair(onToggle), ScreensKt.action(onAll), ScreensKt.action(onNone),
-                ScreensKt.action(onWorthwhile), ScreensKt.handler(onOpen), ScreensKt.action(onApply), changed));
+        restart(c, new ListContentLambda(previews, flags, onToggle, onAll, onNone,
+                onWorthwhile, onOpen, onApply, changed));
     }
 
     public static void ImageDetailScreen(ImageItem item, Function0 onBack, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(2049163425);
         ScreensKt.ImageDetailScreen(item, onBack, modifier, c, 0);
-        restart(c, new OptionsLambda(item, ScreensKt.action(onBack), modifier(modifier), changed));
+        restart(c, new OptionsLambda(item, onBack, modifier(modifier), changed));
     }
 
     public static void PermissionRationale(Function0 onRequest, Composer composer, int changed) {

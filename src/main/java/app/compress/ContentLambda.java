@@ -1,8 +1,9 @@
 package app.compress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements f6.e_2 {
+public final class ContentLambda implements Function2 {
     public final int value;
     public final int total;
 
@@ -15,7 +16,7 @@ public final class ContentLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k0.s_2 composer = (k0.s_2) obj;
         ((Integer) obj2).getClass();
         // Calls StatLabel again with the captured value and total. obj2 is only cast.

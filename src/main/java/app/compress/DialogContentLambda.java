@@ -2,19 +2,22 @@ package app.compress;
 
 import app.media.ImageItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds an item and its callbacks for ImageResultRow. The final int argument is not stored.
  */
-public final class DialogContentLambda implements f6.e_2 {
+public final class DialogContentLambda implements Function2 {
     public final boolean digest;
 
     public final ImageItem port;
 
-    public final f6.a_2 state;
-    public final f6.c_2 node;
+    public final Function0 state;
+    public final Function1 node;
 
-    public DialogContentLambda(ImageItem imageItem, boolean z, f6.c_2 function1, f6.a_2 function0, int i) {
+    public DialogContentLambda(ImageItem imageItem, boolean z, Function1 function1, Function0 function0, int i) {
         this.port = imageItem;
         this.digest = z;
         this.node = function1;
@@ -22,7 +25,7 @@ public final class DialogContentLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k0.s_2 composer = (k0.s_2) obj;
         ((Integer) obj2).intValue();
         CompressScreens.ImageResultRow(port, digest, node, state, composer, k0.b0_2.A(1));

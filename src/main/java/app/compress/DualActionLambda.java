@@ -2,17 +2,20 @@ package app.compress;
 
 import app.media.CompressOptions;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 calls ConfirmDialog, with payload holding the title and state holding the view model.
  * Kind 1 calls CompressionOptionsScreen, with payload holding the options and state holding
  * onChange. Each constructor must store these exact types, because e casts them by kind.
  */
-public final class DualActionLambda implements f6.e_2 {
+public final class DualActionLambda implements Function2 {
     public final int kind;
     public final long bucketId;
-    public final f6.c_2 onSecondary;
-    public final f6.a_2 onPrimary;
+    public final Function1 onSecondary;
+    public final Function0 onPrimary;
     public final w0.m_2 modifier;
     public final Object payload;
     public final Object state;
@@ -20,7 +23,7 @@ public final class DualActionLambda implements f6.e_2 {
     /**
      * Sets kind 0. The trailing int is ignored.
      */
-    public DualActionLambda(long bucketId, f6.c_2 onSecondary, f6.a_2 onPrimary, w0.m_2 modifier, String title, CompressViewModel viewModel, int i) {
+    public DualActionLambda(long bucketId, Function1 onSecondary, Function0 onPrimary, w0.m_2 modifier, String title, CompressViewModel viewModel, int i) {
         this.kind = 0;
         this.bucketId = bucketId;
         this.onSecondary = onSecondary;
@@ -31,7 +34,7 @@ public final class DualActionLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 String title = (String) this.payload;
@@ -44,7 +47,7 @@ public final class DualActionLambda implements f6.e_2 {
             }
             default: {
                 CompressOptions options = (CompressOptions) this.payload;
-                f6.c_2 onChange = (f6.c_2) this.state;
+                Function1 onChange = (Function1) this.state;
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = k0.b0_2.A(1);
@@ -58,7 +61,7 @@ public final class DualActionLambda implements f6.e_2 {
     /**
      * Sets kind 1. The trailing int is ignored.
      */
-    public DualActionLambda(long bucketId, CompressOptions options, f6.c_2 onSecondary, f6.a_2 onPrimary, f6.c_2 onChange, w0.m_2 modifier, int i) {
+    public DualActionLambda(long bucketId, CompressOptions options, Function1 onSecondary, Function0 onPrimary, Function1 onChange, w0.m_2 modifier, int i) {
         this.kind = 1;
         this.bucketId = bucketId;
         this.payload = options;

@@ -2,11 +2,12 @@ package app.compress;
 
 import app.images.CompressionFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 writes MOZJPEG into formatState. Every other kind value, not just 1, writes JPEGLI.
  */
-public final class EncoderSelectAction implements f6.a_2 {
+public final class EncoderSelectAction implements Function0 {
     public final int kind;
     public final CompressViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class EncoderSelectAction implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 u6.m0_2 formatState = this.viewModel.formatState;

@@ -1,5 +1,7 @@
 package app.compress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 @b7.e_2
 public final class FolderOptions {
     public static final OptionsSerializerProvider Companion = new OptionsSerializerProvider();
@@ -26,7 +28,7 @@ public final class FolderOptions {
         if (this.bucketId != folderOptions.bucketId) {
             return false;
         }
-        return g6.i_2.a(this.folderName, folderOptions.folderName);
+        return Intrinsics.areEqual(this.folderName, folderOptions.folderName);
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class FolderOptions {
     }
 
     public FolderOptions(long bucketId, String folderName) {
-        g6.i_2.e(folderName, "folderName");
+        Intrinsics.checkNotNullParameter(folderName, "folderName");
         this.bucketId = bucketId;
         this.folderName = folderName;
     }

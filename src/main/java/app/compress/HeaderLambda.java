@@ -2,8 +2,9 @@ package app.compress;
 
 import app.media.ImageItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeaderLambda implements f6.e_2 {
+public final class HeaderLambda implements Function2 {
     public final ImageItem item;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class HeaderLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k0.s_2 composer = (k0.s_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before ItemStatus is called again. The incoming obj2

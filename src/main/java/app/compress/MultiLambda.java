@@ -13,13 +13,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class stands in for many two-argument functions, and kind picks the case. Each case casts
  * its arguments to the types it expects, so using a kind with the wrong argument types throws
  * ClassCastException.
  */
-public final class MultiLambda implements f6.e_2 {
+public final class MultiLambda implements Function2 {
     public final int kind;
 
     public MultiLambda(int kind) {
@@ -27,7 +29,7 @@ public final class MultiLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 k0.s_2 composer = (k0.s_2) obj;
@@ -114,7 +116,7 @@ public final class MultiLambda implements f6.e_2 {
                     Iterator it2 = entries.iterator();
                     while (it2.hasNext()) {
                         p3.j_2 navBackStackEntry = (p3.j_2) it2.next();
-                        g6.i_2.e(navBackStackEntry, "entry");
+                        Intrinsics.checkNotNullParameter(navBackStackEntry, "entry");
                         int i = navBackStackEntry.e.e.b;
                         String str3 = navBackStackEntry.i;
                         s3.c_2 navEntrySavedState = navBackStackEntry.k;
@@ -187,7 +189,7 @@ public final class MultiLambda implements f6.e_2 {
                             stateList.add(bundle4);
                         }
                         String key = "android-support-nav:controller:backStackStates:" + str5;
-                        g6.i_2.e(key, "key");
+                        Intrinsics.checkNotNullParameter(key, "key");
                         bundleOf2.putParcelableArrayList(key, stateList);
                     }
                     u3.f_2.n(bundleOf2, "android-support-nav:controller:backStackStates", stateKeysList);
@@ -264,8 +266,8 @@ public final class MultiLambda implements f6.e_2 {
             case 11:
                 String str6 = (String) obj;
                 u5.f_2 coroutineContextElement = (u5.f_2) obj2;
-                g6.i_2.e(str6, "acc");
-                g6.i_2.e(coroutineContextElement, "element");
+                Intrinsics.checkNotNullParameter(str6, "acc");
+                Intrinsics.checkNotNullParameter(coroutineContextElement, "element");
                 // Element strings are joined with ", ", and the first one gets no leading
                 // separator. Folding A then B from "" gives "A, B".
                 if (str6.length() == 0) {
@@ -275,8 +277,8 @@ public final class MultiLambda implements f6.e_2 {
             case 12:
                 u5.h_2 coroutineContext = (u5.h_2) obj;
                 u5.f_2 coroutineContextElement2 = (u5.f_2) obj2;
-                g6.i_2.e(coroutineContext, "acc");
-                g6.i_2.e(coroutineContextElement2, "element");
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(coroutineContextElement2, "element");
                 // Any element with the same key is first removed from acc, so the new element
                 // replaces it.
                 u5.h_2 minusKey = coroutineContext.w(coroutineContextElement2.getKey());

@@ -6,13 +6,17 @@ import h0.k3_2;
 import k0.a3_2;
 import k0.b3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the options screen: progress status, quality and encoder pickers, EXIF and PNG toggles,
  * a note, and the confirm button, all inside a padded column.
  */
-public final class OptionsColumnContent implements f6.f_2 {
-    public final f6.c_2 onConfirm;
+public final class OptionsColumnContent implements Function3 {
+    public final Function1 onConfirm;
     public final CompressViewModel viewModel;
     public final a3_2 progressState;
     public final a3_2 qualityState;
@@ -21,7 +25,7 @@ public final class OptionsColumnContent implements f6.f_2 {
     public final long bucketId;
     public final a3_2 includePngState;
 
-    public OptionsColumnContent(f6.c_2 onConfirm, CompressViewModel viewModel, k0.f1_2 progressState, k0.f1_2 qualityState, k0.f1_2 encoderState, k0.f1_2 keepExifState, long bucketId, k0.f1_2 includePngState) {
+    public OptionsColumnContent(Function1 onConfirm, CompressViewModel viewModel, k0.f1_2 progressState, k0.f1_2 qualityState, k0.f1_2 encoderState, k0.f1_2 keepExifState, long bucketId, k0.f1_2 includePngState) {
         this.onConfirm = onConfirm;
         this.viewModel = viewModel;
         this.progressState = progressState;
@@ -33,11 +37,11 @@ public final class OptionsColumnContent implements f6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.d0_2 padding = (u.d0_2) obj;
         k0.s_2 composer = (k0.s_2) obj2;
         int intValue = (Integer) obj3;
-        g6.i_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits under mask 6 are clear, the padding's change state is worked out here: 4 if f
         // reports it changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -72,7 +76,7 @@ public final class OptionsColumnContent implements f6.f_2 {
             t1.g_2 setKey = t1.h_2.f;
             // The key setter is called only when S is true or the value from K() differs from the
             // key.
-            if (composer.S || !g6.i_2.a(composer.K(), columnKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 b.l_2.p(columnKey, composer, columnKey, setKey);
             }
             t1.g_2 setModifier = t1.h_2.c;
@@ -102,7 +106,7 @@ public final class OptionsColumnContent implements f6.f_2 {
             }
             k0.b0_2.y(setPolicy, rowPolicy, composer);
             k0.b0_2.y(setLocals, rowLocals, composer);
-            if (composer.S || !g6.i_2.a(composer.K(), rowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                 b.l_2.p(rowKey, composer, rowKey, setKey);
             }
             k0.b0_2.y(setModifier, rowMaterialized, composer);
@@ -122,7 +126,7 @@ public final class OptionsColumnContent implements f6.f_2 {
             }
             k0.b0_2.y(setPolicy, exifRowPolicy, composer);
             k0.b0_2.y(setLocals, exifRowLocals, composer);
-            if (composer.S || !g6.i_2.a(composer.K(), exifRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), exifRowKey)) {
                 b.l_2.p(exifRowKey, composer, exifRowKey, setKey);
             }
             k0.b0_2.y(setModifier, exifRowMaterialized, composer);
@@ -136,7 +140,7 @@ public final class OptionsColumnContent implements f6.f_2 {
                 onKeepExifChange = new a7.c_2(11, this.viewModel);
                 composer.f0(onKeepExifChange);
             }
-            h0.a0_2.a(keepExif, (f6.c_2) onKeepExifChange, null, false, null, composer, 0);
+            h0.a0_2.a(keepExif, (Function1) onKeepExifChange, null, false, null, composer, 0);
             b3_2 typography = k3_2.a;
             g3_2.b("Keep EXIF", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((j3_2) composer.j(typography)).k, composer, 6, 0, 65534);
             // Closes the EXIF row only. The outer row stays open for the PNG row.
@@ -153,7 +157,7 @@ public final class OptionsColumnContent implements f6.f_2 {
             }
             k0.b0_2.y(setPolicy, pngRowPolicy, composer);
             k0.b0_2.y(setLocals, pngRowLocals, composer);
-            if (composer.S || !g6.i_2.a(composer.K(), pngRowKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), pngRowKey)) {
                 b.l_2.p(pngRowKey, composer, pngRowKey, setKey);
             }
             k0.b0_2.y(setModifier, pngRowMaterialized, composer);
@@ -168,7 +172,7 @@ public final class OptionsColumnContent implements f6.f_2 {
                 onIncludePngChange = new VisibilityToggle(this.viewModel, bucketId);
                 composer.f0(onIncludePngChange);
             }
-            h0.a0_2.a(includePng, (f6.c_2) onIncludePngChange, null, false, null, composer, 0);
+            h0.a0_2.a(includePng, (Function1) onIncludePngChange, null, false, null, composer, 0);
             g3_2.b("Include PNG", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, ((j3_2) composer.j(typography)).k, composer, 6, 0, 65534);
             composer.p(true);
             // The first p(true) closes the PNG row and this one closes the full-width row. The
@@ -182,7 +186,7 @@ public final class OptionsColumnContent implements f6.f_2 {
             // The confirm button is enabled only while the progress state is Ready.
             boolean ready = (ImageState) this.progressState.getValue() instanceof Ready;
             w0.m_2 buttonModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
-            f6.c_2 onConfirm = this.onConfirm;
+            Function1 onConfirm = this.onConfirm;
             // The click handler is rebuilt whenever onConfirm or viewModel is reported changed.
             boolean buttonInvalid = composer.f(onConfirm) | composer.h(this.viewModel);
             Object onClick = composer.K();
@@ -190,7 +194,7 @@ public final class OptionsColumnContent implements f6.f_2 {
                 onClick = new c.l_2(7, onConfirm, this.viewModel);
                 composer.f0(onClick);
             }
-            h0.u1_2.a((f6.a_2) onClick, buttonModifier, ready, null, null, null, null, CompressScreens.primaryButtonContent, composer, 805306416, 504);
+            h0.u1_2.a((Function0) onClick, buttonModifier, ready, null, null, null, null, CompressScreens.primaryButtonContent, composer, 805306416, 504);
             // Closes the column opened at the top; it must come last.
             composer.p(true);
         } else {

@@ -4,12 +4,15 @@ import app.media.ImageItem;
 import h0.v2_2;
 import k0.a3_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves six call sites, chosen by kind. first, second and third are cast differently in
  * each case, so every constructor must store its arguments in the slots its case reads.
  */
-public final class OptionsLambda implements f6.e_2 {
+public final class OptionsLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +26,7 @@ public final class OptionsLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object e(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0: {
                 y.d_2 selection = (y.d_2) first;
@@ -47,7 +50,7 @@ public final class OptionsLambda implements f6.e_2 {
                     }
                     // The first tab counts as selected when selection.j() is 0, the second when it
                     // is 1. Any other value leaves both tabs unselected.
-                    v2_2.b(firstSelected, (f6.a_2) firstClick, null, false, s0.h_2.d(1548777426, new ImageInfoContent(item, 2), composer), 0L, 0L, composer, 24576);
+                    v2_2.b(firstSelected, (Function0) firstClick, null, false, s0.h_2.d(1548777426, new ImageInfoContent(item, 2), composer), 0L, 0L, composer, 24576);
                     boolean secondSelected = selection.j() == 1;
                     boolean secondInvalid = composer.h(scope) | composer.f(selection);
                     Object secondClick = composer.K();
@@ -55,7 +58,7 @@ public final class OptionsLambda implements f6.e_2 {
                         secondClick = new PreviewClickAction(1, scope, selection);
                         composer.f0(secondClick);
                     }
-                    v2_2.b(secondSelected, (f6.a_2) secondClick, null, false, s0.h_2.d(901720891, new ImageInfoContent(item, 0), composer), 0L, 0L, composer, 24576);
+                    v2_2.b(secondSelected, (Function0) secondClick, null, false, s0.h_2.d(901720891, new ImageInfoContent(item, 0), composer), 0L, 0L, composer, 24576);
                 } else {
                     composer.Q();
                 }
@@ -63,7 +66,7 @@ public final class OptionsLambda implements f6.e_2 {
             }
             case 1: {
                 ImageItem item = (ImageItem) third;
-                f6.a_2 onBack = (f6.a_2) first;
+                Function0 onBack = (Function0) first;
                 w0.m_2 modifier = (w0.m_2) second;
                 k0.s_2 composer = (k0.s_2) o1;
                 ((Integer) o2).getClass();
@@ -87,7 +90,7 @@ public final class OptionsLambda implements f6.e_2 {
                 DoneDestination route = DoneDestination.INSTANCE;
                 navigation.compose.NavigationLambda navOptions = new navigation.compose.NavigationLambda(3);
                 navController.getClass();
-                g6.i_2.e(route, "route");
+                Intrinsics.checkNotNullParameter(route, "route");
                 s3.f_2 navigator = navController.b;
                 navigator.getClass();
                 navigator.k(route, p7.c_2.G(navOptions));
@@ -112,7 +115,7 @@ public final class OptionsLambda implements f6.e_2 {
                             onClick = new c.l_2(6, viewModel, quality);
                             composer.f0(onClick);
                         }
-                        h0.i0_2.a(selected, (f6.a_2) onClick, s0.h_2.d(1511633376, new k0.u_2(4, quality, encoderState), composer), null, false,
+                        h0.i0_2.a(selected, (Function0) onClick, s0.h_2.d(1511633376, new k0.u_2(4, quality, encoderState), composer), null, false,
                                 null, null, null, null, composer, 384);
                     }
                 } else {
@@ -146,7 +149,7 @@ public final class OptionsLambda implements f6.e_2 {
     /**
      * Fixes kind to 1. The trailing int is ignored.
      */
-    public OptionsLambda(ImageItem item, f6.a_2 onBack, w0.m_2 modifier, int i) {
+    public OptionsLambda(ImageItem item, Function0 onBack, w0.m_2 modifier, int i) {
         kind = 1;
         this.third = item;
         first = onBack;

@@ -2,19 +2,24 @@ package app.compress;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PaneContentLambda implements f6.f_2 {
+public final class PaneContentLambda implements Function3 {
     public final CompressScreens digest;
 
-    public final f6.c_2 key;
+    public final Function1 key;
     public final k0.f1_2 port;
 
-    public final f6.c_2 state;
-    public final f6.a_2 node;
+    public final Function1 state;
+    public final Function0 node;
 
     public final k0.f1_2 vertex;
 
-    public PaneContentLambda(CompressScreens compressScreens, k0.f1_2 mutableState, f6.c_2 function1, f6.c_2 function12, f6.a_2 function0, k0.f1_2 mutableState2) {
+    public PaneContentLambda(CompressScreens compressScreens, k0.f1_2 mutableState, Function1 function1, Function1 function12, Function0 function0, k0.f1_2 mutableState2) {
         this.digest = compressScreens;
         this.port = mutableState;
         this.key = function1;
@@ -24,11 +29,11 @@ public final class PaneContentLambda implements f6.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.d0_2 paddingValues = (u.d0_2) obj;
         k0.s_2 composer = (k0.s_2) obj2;
         int intValue = (Integer) obj3;
-        g6.i_2.e(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Only when bits 1-2 of the flags are clear is the padding checked: a change sets 4,
         // otherwise 2.
         if ((intValue & 6) == 0) {
@@ -59,7 +64,7 @@ public final class PaneContentLambda implements f6.f_2 {
         t1.g_2 function2 = t1.h_2.f;
         // The hash is written when S is set or when the stored value no longer matches
         // compoundKeyHash.
-        if (composer.S || !g6.i_2.a(composer.K(), compoundKeyHash)) {
+        if (composer.S || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
             b.l_2.p(compoundKeyHash, composer, compoundKeyHash, function2);
         }
         k0.b0_2.y(t1.h_2.c, materializeModifier, composer);
@@ -85,29 +90,29 @@ public final class PaneContentLambda implements f6.f_2 {
                 rememberedValue = new k0.t_2(7, mutableState);
                 composer.f0(rememberedValue);
             }
-            f6.e_2 function22 = (f6.e_2) rememberedValue;
+            Function2 function22 = (Function2) rememberedValue;
             boolean changed2 = composer.f(mutableState) | composer.f(compressScreens);
             Object rememberedValue2 = composer.K();
             if (changed2 || rememberedValue2 == empty) {
                 rememberedValue2 = new SelectionStateUpdater(compressScreens, mutableState, 0);
                 composer.f0(rememberedValue2);
             }
-            f6.a_2 function0 = (f6.a_2) rememberedValue2;
+            Function0 function0 = (Function0) rememberedValue2;
             boolean changed3 = composer.f(mutableState) | composer.f(compressScreens);
             Object rememberedValue3 = composer.K();
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new SelectionStateUpdater(compressScreens, mutableState, 1);
                 composer.f0(rememberedValue3);
             }
-            f6.a_2 function02 = (f6.a_2) rememberedValue3;
+            Function0 function02 = (Function0) rememberedValue3;
             boolean changed4 = composer.f(mutableState) | composer.f(compressScreens);
             Object rememberedValue4 = composer.K();
             if (changed4 || rememberedValue4 == empty) {
                 rememberedValue4 = new SelectionStateUpdater(compressScreens, mutableState, 2);
                 composer.f0(rememberedValue4);
             }
-            f6.a_2 function03 = (f6.a_2) rememberedValue4;
-            f6.c_2 function1 = this.key;
+            Function0 function03 = (Function0) rememberedValue4;
+            Function1 function1 = this.key;
             boolean changed5 = composer.f(function1) | composer.f(compressScreens);
             Object rememberedValue5 = composer.K();
             if (changed5 || rememberedValue5 == empty) {
@@ -116,7 +121,7 @@ public final class PaneContentLambda implements f6.f_2 {
             }
             kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue5;
             boolean changed6 = composer.f(compressScreens) | composer.f(mutableState);
-            f6.c_2 function13 = this.state;
+            Function1 function13 = this.state;
             boolean changed7 = changed6 | composer.f(function13);
             Object rememberedValue6 = composer.K();
             if (changed7 || rememberedValue6 == empty) {

@@ -1,12 +1,13 @@
 package app.compress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 launches ItemScanCoroutine in mode 0, and every other kind launches it in mode 1. Each
  * call starts a new coroutine in scope and cancels none.
  */
-public final class PreviewClickAction implements f6.a_2 {
+public final class PreviewClickAction implements Function0 {
     public final int kind;
     public final r6.t_2 scope;
     public final y.d_2 selection;
@@ -18,7 +19,7 @@ public final class PreviewClickAction implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.selection, 0), 3);

@@ -1,6 +1,8 @@
 package app.compress;
 
-public final class RatioCalculator implements f6.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class RatioCalculator implements Function0 {
     public final int total;
     public final int done;
 
@@ -11,7 +13,7 @@ public final class RatioCalculator implements f6.a_2 {
 
     // Fraction done / total, or 0 when total is not positive.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int total = this.total;
         // For example, done 3 and total 4 give 0.75. A total of 0 or less returns 0 instead of
         // dividing by it.

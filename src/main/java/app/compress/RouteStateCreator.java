@@ -2,11 +2,12 @@ package app.compress;
 
 import app.images.CompressionFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This combines a CompressionQuality, a CompressionFormat and a flag into one q5.m_2, in that order.
  */
-public final class RouteStateCreator extends w5.i_2 implements f6.g_2<Object, Object, Object, Object, Object> {
+public final class RouteStateCreator extends w5.i_2 implements Function4<Object, Object, Object, Object, Object> {
     public boolean info;
     public CompressionFormat mode;
     public CompressionQuality state;
@@ -16,7 +17,7 @@ public final class RouteStateCreator extends w5.i_2 implements f6.g_2<Object, Ob
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         CompressionQuality uiState = (CompressionQuality) obj;
         CompressionFormat compressionMode = (CompressionFormat) obj2;
         boolean booleanValue = (Boolean) obj3;

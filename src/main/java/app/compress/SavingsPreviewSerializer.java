@@ -1,5 +1,7 @@
 package app.compress;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for SavingsPreview. It has one element, bucketId, at index 0. Both b and c depend on
  * that index matching the element registered in the static block.
@@ -26,7 +28,7 @@ public final class SavingsPreviewSerializer implements f7.b0_2 {
     @Override
     public final Object b(d1.g_2 decoder) {
         d7.f_2 serialDescriptor = SavingsPreviewSerializer.descriptor;
-        g6.i_2.e(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         int index = 0;
         boolean reading = true;
         long bucketId = 0L;
@@ -55,9 +57,9 @@ public final class SavingsPreviewSerializer implements f7.b0_2 {
     @Override
     public final void c(s3.i_2 encoder, Object value) {
         SavingsPreview self = (SavingsPreview) value;
-        g6.i_2.e(self, "value");
+        Intrinsics.checkNotNullParameter(self, "value");
         d7.f_2 serialDescriptor = SavingsPreviewSerializer.descriptor;
-        g6.i_2.e(serialDescriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serialDescriptor, "descriptor");
         long bucketId = self.bucketId;
         encoder.e(serialDescriptor, 0);
         encoder.j(bucketId);

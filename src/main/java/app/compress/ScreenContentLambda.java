@@ -1,19 +1,21 @@
 package app.compress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds the values for CompletionSummary. The trailing int argument is ignored.
  */
-public final class ScreenContentLambda implements f6.e_2 {
-    public final f6.a_2 digest;
+public final class ScreenContentLambda implements Function2 {
+    public final Function0 digest;
 
     public final long key;
     public final w0.m_2 vertex;
 
     public final int port;
 
-    public ScreenContentLambda(int i, long j, f6.a_2 function0, w0.m_2 modifier, int i2) {
+    public ScreenContentLambda(int i, long j, Function0 function0, w0.m_2 modifier, int i2) {
         this.port = i;
         this.key = j;
         this.digest = function0;
@@ -21,7 +23,7 @@ public final class ScreenContentLambda implements f6.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         k0.s_2 composer = (k0.s_2) obj;
         ((Integer) obj2).intValue();
         CompressScreens.CompletionSummary(port, key, digest, vertex, composer, k0.b0_2.A(1));

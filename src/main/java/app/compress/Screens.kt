@@ -73,16 +73,6 @@ import util.Toolkit
 // The app's screens. CompressScreens holds their entry points; the bodies marked non-restartable
 // recompose through the restart group that the entry point opens.
 
-@Suppress("UNCHECKED_CAST")
-fun action(f: Function0<*>): f6.a_2<Any?> = f as? f6.a_2<Any?> ?: f6.a_2 { f() }
-
-@Suppress("UNCHECKED_CAST")
-fun handler(f: Function1<*, *>): f6.c_2<Any?, Any?> = f as? f6.c_2<Any?, Any?> ?: f6.c_2 { (f as (Any?) -> Any?)(it) }
-
-@Suppress("UNCHECKED_CAST")
-fun pair(f: Function2<*, *, *>): f6.e_2<Any?, Any?, Any?> =
-    f as? f6.e_2<Any?, Any?, Any?> ?: f6.e_2 { a, b -> (f as (Any?, Any?) -> Any?)(a, b) }
-
 /** A flow's collected value as a MutableState whose writes go to the flow. */
 @Composable
 private fun <T> state(flow: kotlinx.coroutines.flow.MutableStateFlow<T>): k0.f1_2<T> = k0.f1_2.of(flow.collectAsState()) { flow.value = it }
@@ -161,10 +151,10 @@ internal fun ConfirmDialog(bucketId: Long, onConfirm: (Any?) -> Any?, onBack: ()
     val includePng = state(viewModel.formatFlagState)
     Scaffold(
         modifier ?: Modifier,
-        topBar = content(-1280497386, TitleLambda(title, action(onBack))),
+        topBar = content(-1280497386, TitleLambda(title, onBack)),
         content = s0.h_2.d(
             1316441898,
-            OptionsColumnContent(handler(onConfirm), viewModel, progress, quality, format, keepExif, bucketId, includePng),
+            OptionsColumnContent(onConfirm, viewModel, progress, quality, format, keepExif, bucketId, includePng),
             currentComposer,
         ).let { s0.c_2.fn<@Composable (PaddingValues) -> Unit>(it) },
     )
@@ -205,10 +195,10 @@ fun CompressionOptionsScreen(bucketId: Long, options: CompressOptions?, onApply:
     }
     Scaffold(
         modifier ?: Modifier,
-        topBar = content(-1995426102, ButtonContent(action(onBack), 4, 0.toByte())),
+        topBar = content(-1995426102, ButtonContent(onBack, 4, 0.toByte())),
         content = s0.h_2.d(
             -1190478293,
-            PaneContentLambda(screen, flags, handler(onOpen), handler(onApply), action(onBack), applied),
+            PaneContentLambda(screen, flags, onOpen, onApply, onBack, applied),
             currentComposer,
         ).let { s0.c_2.fn<@Composable (PaddingValues) -> Unit>(it) },
     )
@@ -236,7 +226,7 @@ fun SelectionSummary(
             TextButton({ onWorthwhile() }) { Text("Worthwhile") }
         }
         LazyColumn(Modifier.weight(1f)) {
-            FolderScreenLambda(previews, flags, pair(onToggle), handler(onOpen), 1).invoke(w.g_2(this))
+            FolderScreenLambda(previews, flags, onToggle, onOpen, 1).invoke(w.g_2(this))
         }
         @Suppress("UNCHECKED_CAST")
         Button({ onApply() }, Modifier.fillMaxWidth(), enabled = count > 0,
@@ -252,7 +242,7 @@ fun ImageDetailScreen(item: ImageItem, onBack: () -> Any?, modifier: Modifier?) 
     val scope = rememberCoroutineScope()
     val context = LocalContext.current
     val loader = remember { ImageLoader.Builder(context).imageDecoderEnabled(false).build() }
-    Scaffold(modifier ?: Modifier, topBar = content(-707185266, TitleLambda(item.entry.label, action(onBack)))) { padding ->
+    Scaffold(modifier ?: Modifier, topBar = content(-707185266, TitleLambda(item.entry.label, onBack))) { padding ->
         Column(Modifier.padding(padding)) {
             PrimaryTabRow(pager.currentPage) {
                 content(-1618223602, OptionsLambda(remember(pager) { y.d_2(pager) }, remember(scope) { r6.t_2(scope) }, item, 0))()
@@ -338,7 +328,7 @@ fun FolderListScreen(images: List<*>, onDone: (Any?, Any?) -> Any?, onBack: () -
         (WriteRequestCoroutine(context, c.j_2(notifications), images, c.j_2(consent), onDone, writeState, snapshot, null)
             as suspend kotlinx.coroutines.CoroutineScope.() -> Unit).invoke(this)
     }
-    Scaffold(modifier ?: Modifier, topBar = content(-1373412498, TitleLambda("Replace Originals", action(onBack)))) { padding ->
+    Scaffold(modifier ?: Modifier, topBar = content(-1373412498, TitleLambda("Replace Originals", onBack))) { padding ->
         Column(Modifier.padding(padding).fillMaxSize().padding(24.dp), Arrangement.spacedBy(16.dp), Alignment.CenterHorizontally) {
             if (writeState.value is WriteAccessDenied) {
                 Text("Write access denied. The originals were not changed.")

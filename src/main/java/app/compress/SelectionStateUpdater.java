@@ -5,12 +5,13 @@ import java.util.List;
 
 import app.media.ImageItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This builds a new selection list for the previews. Every list it builds has one Boolean per
  * preview, in the same order.
  */
-public final class SelectionStateUpdater implements f6.a_2 {
+public final class SelectionStateUpdater implements Function0 {
     public final int state;
     public final CompressScreens digest;
     public final k0.f1_2 port;
@@ -22,7 +23,7 @@ public final class SelectionStateUpdater implements f6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         CompressScreens compressScreens = this.digest;
         k0.f1_2 mutableState = this.port;
 

@@ -1,25 +1,27 @@
 package app.compress;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 builds a title bar from text, with action as its button content. Kind 1 calls
  * ErrorMessage again. The constructor with the extra int picks kind 1, and that int is otherwise
  * ignored.
  */
-public final class TitleLambda implements f6.e_2 {
+public final class TitleLambda implements Function2 {
     public final int kind;
     public final String text;
-    public final f6.a_2 action;
+    public final Function0 action;
 
-    public TitleLambda(String text, f6.a_2 action) {
+    public TitleLambda(String text, Function0 action) {
         this.kind = 0;
         this.text = text;
         this.action = action;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 k0.s_2 composer = (k0.s_2) obj;
@@ -43,7 +45,7 @@ public final class TitleLambda implements f6.e_2 {
         }
     }
 
-    public TitleLambda(String text, f6.a_2 action, int i) {
+    public TitleLambda(String text, Function0 action, int i) {
         this.kind = 1;
         this.text = text;
         this.action = action;

@@ -2,11 +2,12 @@ package app.compress;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This handler flips formatFlagState and reloads images, but only when the value actually changes.
  */
-public final class VisibilityToggle implements f6.c_2 {
+public final class VisibilityToggle implements Function1 {
     public final CompressViewModel owner;
     public final long port;
 
@@ -16,7 +17,7 @@ public final class VisibilityToggle implements f6.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean flag = (Boolean) obj;
         boolean booleanValue = flag;
         CompressViewModel compressViewModel = owner;

@@ -6,9 +6,9 @@ import app.fetch.x_2
 /**
  * Maps kind to a value: 0, 1 and 2 each have a branch, and every other kind uses the else branch.
  */
-class ServiceProvider(val kind: Int) : f6.a_2<Any> {
+class ServiceProvider(val kind: Int) : () -> Any {
 
-    override fun a(): Any =
+    override fun invoke(): Any =
         when (kind) {
             0 -> {
                 // Read only for its side effect; kind 0 returns w6.n_2.a.i.

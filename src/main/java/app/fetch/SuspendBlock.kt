@@ -31,7 +31,7 @@ import r6.t0_2
  * One coroutine body shared by seven blocks selected by caseId. label records the resume point,
  * and first to fourth plus state hold the captured arguments and values kept across suspension.
  */
-class SuspendBlock : w5.i_2, f6.e_2<Any?, Any?, Any?> {
+class SuspendBlock : w5.i_2, (Any?, Any?) -> Any? {
 
     var label: Int = 0
     val caseId: Int
@@ -92,7 +92,7 @@ class SuspendBlock : w5.i_2, f6.e_2<Any?, Any?, Any?> {
     /**
      * Builds a fresh instance through l and runs it from the start with the unit value.
      */
-    override fun e(value: Any?, completion: Any?): Any? =
+    override fun invoke(value: Any?, completion: Any?): Any? =
         when (caseId) {
             0 -> (l(value as r6.t_2, completion as u5.c_2<Any?>) as SuspendBlock).n(Unit)
             1 -> (l(value as r6.t_2, completion as u5.c_2<Any?>) as SuspendBlock).n(Unit)
