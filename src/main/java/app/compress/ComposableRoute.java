@@ -22,15 +22,15 @@ import androidx.compose.runtime.MutableState;
 public final class ComposableRoute implements Function4 {
     /** Selects which of the merged route contents this instance renders. */
     public final int kind;
-    public final NavControllerState comparison;
+    public final NavControllerState controller;
     public final MutableState items;
     public final MutableState selected;
     public final MutableState onAction;
 
-    public ComposableRoute(NavControllerState comparison, MutableState items, MutableState selected,
+    public ComposableRoute(NavControllerState controller, MutableState items, MutableState selected,
             MutableState onAction, int kind) {
         this.kind = kind;
-        this.comparison = comparison;
+        this.controller = controller;
         this.items = items;
         this.selected = selected;
         this.onAction = onAction;
@@ -51,31 +51,31 @@ public final class ComposableRoute implements Function4 {
                     // items holds CompressOptions for kind 0 but a List otherwise, so each kind
                     // must be paired with the matching state.
                     CompressOptions value = (CompressOptions) items.getValue();
-                    NavControllerState comparison = this.comparison;
+                    NavControllerState controller = this.controller;
                     // Each handler takes the next remembered slot in call order. It is rebuilt
-                    // only when comparison changed or the slot holds EMPTY, so the sequence of
+                    // only when controller changed or the slot holds EMPTY, so the sequence of
                     // changed and rememberedValue calls must stay the same on every composition.
-                    boolean changedSelect = composer.changed(comparison);
+                    boolean changedSelect = composer.changed(controller);
                     Object selectHandler = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changedSelect || selectHandler == empty) {
-                        // The handler is keyed on comparison only. selected and onAction are
+                        // The handler is keyed on controller only. selected and onAction are
                         // captured when the lambda is created.
-                        selectHandler = new ItemLambda(comparison, selected, 1);
+                        selectHandler = new ItemLambda(controller, selected, 1);
                         composer.updateRememberedValue(selectHandler);
                     }
                     Function1 onSelect = (Function1) selectHandler;
-                    boolean changedBack = composer.changed(comparison);
+                    boolean changedBack = composer.changed(controller);
                     Object backHandler = composer.rememberedValue();
                     if (changedBack || backHandler == empty) {
-                        backHandler = new NavigationAction((p3.z_2) comparison, 0);
+                        backHandler = new NavigationAction((p3.z_2) controller, 0);
                         composer.updateRememberedValue(backHandler);
                     }
                     Function0 onBack = (Function0) backHandler;
-                    boolean changedAction = composer.changed(comparison);
+                    boolean changedAction = composer.changed(controller);
                     Object actionHandler = composer.rememberedValue();
                     if (changedAction || actionHandler == empty) {
-                        actionHandler = new ItemLambda(comparison, this.onAction, 0);
+                        actionHandler = new ItemLambda(controller, this.onAction, 0);
                         composer.updateRememberedValue(actionHandler);
                     }
                     CompressScreens.CompressionOptionsScreen(bucketId, value, onSelect, onBack, (Function1) actionHandler,
@@ -86,21 +86,21 @@ public final class ComposableRoute implements Function4 {
                 {
                     Composer composer = (Composer) composerArg;
                     List value = (List) items.getValue();
-                    NavControllerState comparison = this.comparison;
-                    boolean changedOpen = composer.changed(comparison);
+                    NavControllerState controller = this.controller;
+                    boolean changedOpen = composer.changed(controller);
                     Object openHandler = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changedOpen || openHandler == empty) {
                         // The open handler captures both selected and onAction, unlike the kind 0
                         // handlers, which each take at most one.
-                        openHandler = new OptionsLambda(comparison, selected, this.onAction, 2);
+                        openHandler = new OptionsLambda(controller, selected, this.onAction, 2);
                         composer.updateRememberedValue(openHandler);
                     }
                     Function2 onOpen = (Function2) openHandler;
-                    boolean changedClick = composer.changed(comparison);
+                    boolean changedClick = composer.changed(controller);
                     Object clickHandler = composer.rememberedValue();
                     if (changedClick || clickHandler == empty) {
-                        clickHandler = new NavigationAction((p3.z_2) comparison, 4);
+                        clickHandler = new NavigationAction((p3.z_2) controller, 4);
                         composer.updateRememberedValue(clickHandler);
                     }
                     CompressScreens.FolderListScreen(value, onOpen, (Function0) clickHandler, null, composer, 0);

@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function2;
  * This holds an item and its callbacks for ImageResultRow. The final int argument is not stored.
  */
 public final class DialogContentLambda implements Function2 {
-    public final boolean digest;
+    public final boolean selected;
 
-    public final ImageItem port;
+    public final ImageItem item;
 
-    public final Function0 state;
-    public final Function1 node;
+    public final Function0 onClick;
+    public final Function1 onSelect;
 
-    public DialogContentLambda(ImageItem imageItem, boolean z, Function1 function1, Function0 function0, int i) {
-        this.port = imageItem;
-        this.digest = z;
-        this.node = function1;
-        this.state = function0;
+    public DialogContentLambda(ImageItem item, boolean selected, Function1 onSelect, Function0 onClick, int changed) {
+        this.item = item;
+        this.selected = selected;
+        this.onSelect = onSelect;
+        this.onClick = onClick;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         k0.s_2 composer = (k0.s_2) obj;
         ((Integer) obj2).intValue();
-        CompressScreens.ImageResultRow(port, digest, node, state, composer, k0.b0_2.A(1));
+        CompressScreens.ImageResultRow(item, selected, onSelect, onClick, composer, k0.b0_2.A(1));
         return Unit.INSTANCE;
     }
 }

@@ -10,38 +10,38 @@ import kotlin.jvm.functions.Function2;
  * This holds the arguments for SelectionSummary and draws it when invoked.
  */
 public final class ListContentLambda implements Function2 {
-    public final List digest;
+    public final List previews;
 
-    public final Function2 port;
-    public final Function0 state;
+    public final Function2 onToggle;
+    public final Function0 onAll;
 
-    public final Function0 vertex;
-    public final Function0 node;
+    public final Function0 onNone;
+    public final Function0 onWorthwhile;
 
-    public final Function1 key;
-    public final Function0 handle;
+    public final Function1 onOpen;
+    public final Function0 onApply;
 
-    public final List value;
+    public final List flags;
 
     /**
      * The final int argument is not stored.
      */
-    public ListContentLambda(List list, List list2, Function2 function2, Function0 function0, Function0 function02, Function0 function03, Function1 function1, Function0 function04, int i) {
-        this.digest = list;
-        this.value = list2;
-        this.port = function2;
-        this.state = function0;
-        this.vertex = function02;
-        this.node = function03;
-        this.key = function1;
-        this.handle = function04;
+    public ListContentLambda(List previews, List flags, Function2 onToggle, Function0 onAll, Function0 onNone, Function0 onWorthwhile, Function1 onOpen, Function0 onApply, int changed) {
+        this.previews = previews;
+        this.flags = flags;
+        this.onToggle = onToggle;
+        this.onAll = onAll;
+        this.onNone = onNone;
+        this.onWorthwhile = onWorthwhile;
+        this.onOpen = onOpen;
+        this.onApply = onApply;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         k0.s_2 composer = (k0.s_2) obj;
         ((Integer) obj2).intValue();
-        CompressScreens.SelectionSummary(digest, value, port, state, vertex, node, key, handle, composer, k0.b0_2.A(1));
+        CompressScreens.SelectionSummary(previews, flags, onToggle, onAll, onNone, onWorthwhile, onOpen, onApply, composer, k0.b0_2.A(1));
         return Unit.INSTANCE;
     }
 }

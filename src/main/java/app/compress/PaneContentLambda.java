@@ -9,23 +9,23 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PaneContentLambda implements Function3 {
-    public final CompressScreens digest;
+    public final CompressScreens screen;
 
-    public final Function1 key;
-    public final k0.f1_2 port;
+    public final Function1 onOpen;
+    public final k0.f1_2 flags;
 
-    public final Function1 state;
-    public final Function0 node;
+    public final Function1 onApply;
+    public final Function0 onBack;
 
-    public final k0.f1_2 vertex;
+    public final k0.f1_2 applied;
 
-    public PaneContentLambda(CompressScreens compressScreens, k0.f1_2 mutableState, Function1 function1, Function1 function12, Function0 function0, k0.f1_2 mutableState2) {
-        this.digest = compressScreens;
-        this.port = mutableState;
-        this.key = function1;
-        this.state = function12;
-        this.node = function0;
-        this.vertex = mutableState2;
+    public PaneContentLambda(CompressScreens screen, k0.f1_2 flags, Function1 onOpen, Function1 onApply, Function0 onBack, k0.f1_2 applied) {
+        this.screen = screen;
+        this.flags = flags;
+        this.onOpen = onOpen;
+        this.onApply = onApply;
+        this.onBack = onBack;
+        this.applied = applied;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class PaneContentLambda implements Function3 {
             b.l_2.p(compoundKeyHash, composer, compoundKeyHash, function2);
         }
         k0.b0_2.y(t1.h_2.c, materializeModifier, composer);
-        CompressScreens compressScreens = this.digest;
+        CompressScreens compressScreens = this.screen;
         // Each branch calls V with its own constant and ends with p(false). The final p(true)
         // pairs with Y.
         if (compressScreens instanceof Compressing) {
@@ -79,7 +79,7 @@ public final class PaneContentLambda implements Function3 {
         } else if (compressScreens instanceof PreviewsReady) {
             composer.V(-1224489081);
             List list = ((PreviewsReady) compressScreens).previews;
-            k0.f1_2 mutableState = this.port;
+            k0.f1_2 mutableState = this.flags;
             List list2 = (List) mutableState.getValue();
             boolean changed = composer.f(mutableState);
             Object rememberedValue = composer.K();
@@ -112,7 +112,7 @@ public final class PaneContentLambda implements Function3 {
                 composer.f0(rememberedValue4);
             }
             Function0 function03 = (Function0) rememberedValue4;
-            Function1 function1 = this.key;
+            Function1 function1 = this.onOpen;
             boolean changed5 = composer.f(function1) | composer.f(compressScreens);
             Object rememberedValue5 = composer.K();
             if (changed5 || rememberedValue5 == empty) {
@@ -121,13 +121,13 @@ public final class PaneContentLambda implements Function3 {
             }
             kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue5;
             boolean changed6 = composer.f(compressScreens) | composer.f(mutableState);
-            Function1 function13 = this.state;
+            Function1 function13 = this.onApply;
             boolean changed7 = changed6 | composer.f(function13);
             Object rememberedValue6 = composer.K();
             if (changed7 || rememberedValue6 == empty) {
-                // This filter also depends on function13 and vertex, so a change in function13
+                // This filter also depends on function13 and applied, so a change in function13
                 // rebuilds it as well.
-                rememberedValue6 = new SelectedItemsFilter(compressScreens, function13, mutableState, this.vertex);
+                rememberedValue6 = new SelectedItemsFilter(compressScreens, function13, mutableState, this.applied);
                 composer.f0(rememberedValue6);
             }
             CompressScreens.SelectionSummary(list, list2, function22, function0, function02, function03, function12, (kotlin.jvm.functions.Function0) rememberedValue6, composer, 0);
@@ -141,7 +141,7 @@ public final class PaneContentLambda implements Function3 {
                 throw new c4.c_2();
             }
             composer.V(-1224454591);
-            CompressScreens.ErrorMessage(((Error) compressScreens).message, this.node, composer, 0);
+            CompressScreens.ErrorMessage(((Error) compressScreens).message, this.onBack, composer, 0);
             composer.p(false);
         }
         composer.p(true);

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function4;
  * This combines a CompressionQuality, a CompressionFormat and a flag into one q5.m_2, in that order.
  */
 public final class RouteStateCreator extends w5.i_2 implements Function4<Object, Object, Object, Object, Object> {
-    public boolean info;
-    public CompressionFormat mode;
-    public CompressionQuality state;
+    public boolean keepExif;
+    public CompressionFormat format;
+    public CompressionQuality quality;
 
     public RouteStateCreator(int i, u5.c_2 continuation) {
         super(i, continuation);
@@ -24,17 +24,17 @@ public final class RouteStateCreator extends w5.i_2 implements Function4<Object,
         // A fresh instance is made for each call, so calls that overlap never share the three
         // fields.
         RouteStateCreator routeStateCreator = new RouteStateCreator(4, (u5.c_2) obj4);
-        routeStateCreator.state = uiState;
-        routeStateCreator.mode = compressionMode;
-        routeStateCreator.info = booleanValue;
+        routeStateCreator.quality = uiState;
+        routeStateCreator.format = compressionMode;
+        routeStateCreator.keepExif = booleanValue;
         return routeStateCreator.n(Unit.INSTANCE);
     }
 
     @Override
     public final Object n(Object obj) {
-        CompressionQuality uiState = this.state;
-        CompressionFormat compressionMode = this.mode;
-        boolean z = this.info;
+        CompressionQuality uiState = this.quality;
+        CompressionFormat compressionMode = this.format;
+        boolean z = this.keepExif;
         v5.a_2 coroutineSingletons = v5.a_2.COROUTINE_SUSPENDED;
         // Nothing suspends here. The values are returned as soon as S(obj) returns.
         p7.c_2.S(obj);

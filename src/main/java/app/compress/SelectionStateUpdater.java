@@ -12,24 +12,24 @@ import kotlin.jvm.functions.Function0;
  * preview, in the same order.
  */
 public final class SelectionStateUpdater implements Function0 {
-    public final int state;
-    public final CompressScreens digest;
-    public final k0.f1_2 port;
+    public final int kind;
+    public final CompressScreens screen;
+    public final k0.f1_2 flags;
 
-    public SelectionStateUpdater(CompressScreens compressScreens, k0.f1_2 mutableState, int i) {
-        this.state = i;
-        this.digest = compressScreens;
-        this.port = mutableState;
+    public SelectionStateUpdater(CompressScreens screen, k0.f1_2 flags, int kind) {
+        this.kind = kind;
+        this.screen = screen;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke() {
-        CompressScreens compressScreens = this.digest;
-        k0.f1_2 mutableState = this.port;
+        CompressScreens compressScreens = this.screen;
+        k0.f1_2 mutableState = this.flags;
 
-        // The screen is cast to ReadyScreen in every case, so any other screen type throws
+        // The screen is cast to PreviewsReady in every case, so any other screen type throws
         // ClassCastException.
-        switch (state) {
+        switch (kind) {
             // Case 0 selects every preview.
             case 0:
                 List<ImageItem> items = ((PreviewsReady) compressScreens).previews;

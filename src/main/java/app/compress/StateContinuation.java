@@ -7,21 +7,21 @@ import app.images.ImageEntry;
  */
 public final class StateContinuation extends w5.c_2 {
     public ImageEntry entry;
-    public Object state;
-    public int head;
-    public final CompressViewModel node;
+    public Object result;
+    public int label;
+    public final CompressViewModel viewModel;
 
-    public StateContinuation(CompressViewModel compressViewModel, u5.c_2 continuation) {
+    public StateContinuation(CompressViewModel viewModel, u5.c_2 continuation) {
         super(continuation);
-        this.node = compressViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object n(Object obj) {
-        this.state = obj;
-        // The top bit of head is set before compressImage is re-entered with this object. The
+        this.result = obj;
+        // The top bit of label is set before compressImage is re-entered with this object. The
         // other arguments are passed as null or false.
-        this.head |= Integer.MIN_VALUE;
-        return this.node.compressImage(null, null, null, false, this);
+        this.label |= Integer.MIN_VALUE;
+        return this.viewModel.compressImage(null, null, null, false, this);
     }
 }

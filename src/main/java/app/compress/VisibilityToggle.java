@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class VisibilityToggle implements Function1 {
     public final CompressViewModel owner;
-    public final long port;
+    public final long bucketId;
 
-    public VisibilityToggle(CompressViewModel compressViewModel, long j) {
-        this.owner = compressViewModel;
-        this.port = j;
+    public VisibilityToggle(CompressViewModel owner, long bucketId) {
+        this.owner = owner;
+        this.bucketId = bucketId;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class VisibilityToggle implements Function1 {
             // The selection is cleared before the reload starts, so no item from the previous list
             // stays selected.
             compressViewModel.selectedImage = null;
-            r6.v_2.q(ViewModelKt.getViewModelScope(compressViewModel), null, new LoadImagesCoroutine(compressViewModel, port, booleanValue), 3);
+            r6.v_2.q(ViewModelKt.getViewModelScope(compressViewModel), null, new LoadImagesCoroutine(compressViewModel, bucketId, booleanValue), 3);
         }
         return Unit.INSTANCE;
     }
