@@ -33,7 +33,7 @@ public final class AppNavGraph implements Function1 {
         p3.x_2 graphBuilder = (p3.x_2)obj;
         Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
         // The home route only needs the controller.
-        k2.c_2 route1 = new k2.c_2(2, this.controller);
+        FolderBrowserContent route1 = new FolderBrowserContent(2, this.controller);
         s0.c_2 destination1 = new s0.c_2(-579815729, true, route1);
         i6.a_2.t(graphBuilder, Reflection.getOrCreateKotlinClass(FolderBrowserDestination.class), destination1);
         DestinationContent route3 = new DestinationContent(this.controller, this.state);

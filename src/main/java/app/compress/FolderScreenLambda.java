@@ -43,7 +43,7 @@ public final class FolderScreenLambda implements Function1 {
                 MutableState permissionState = (MutableState)this.third;
                 ImageListViewModel viewModel = (ImageListViewModel)this.fourth;
                 Intrinsics.checkNotNullParameter((DisposableEffectScope)obj, "$this$DisposableEffect");
-                k3.d_2 observer = new k3.d_2(scope, permissionState, viewModel, 1);
+                FolderResumeObserver observer = new FolderResumeObserver(scope, permissionState, viewModel, 1);
                 lifecycleOwner.g().a(observer);
                 return new app.ui.host.DeferredCleanup(1, lifecycleOwner, observer);
             // Mode 1: adds one LazyColumn item per folder. folders is passed as both the items and

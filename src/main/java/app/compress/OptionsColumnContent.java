@@ -91,7 +91,7 @@ public final class OptionsColumnContent implements Function3 {
             CompressScreens.LabeledContent("Quality", s0.h_2.d(513193073, new OptionsLambda(this.viewModel, this.qualityState, this.encoderState, 3), composer), composer, 54);
             float smallSpacing = 8;
             u.n0_2.d(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));
-            CompressScreens.LabeledContent("Encoder", s0.h_2.d(1196702106, new k0.u_2(7, this.viewModel, this.encoderState), composer), composer, 54);
+            CompressScreens.LabeledContent("Encoder", s0.h_2.d(1196702106, new OptionsChipContent(7, this.viewModel, this.encoderState), composer), composer, 54);
             u.n0_2.d(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallSpacing));
             w0.m_2 rowModifier = androidx.compose.foundation.layout.b_2.b(modifier, 1.0f);
             u.k0_2 rowPolicy = u.i0_2.a(u.i_2.f, w0.b_2.m, composer, 6);
@@ -137,7 +137,7 @@ public final class OptionsColumnContent implements Function3 {
             // The EXIF handler depends only on viewModel. It is rebuilt when viewModel is reported
             // changed or K() gives the empty marker.
             if (exifInvalid || onKeepExifChange == empty) {
-                onKeepExifChange = new a7.c_2(11, this.viewModel);
+                onKeepExifChange = new SettingHandler(11, this.viewModel);
                 composer.f0(onKeepExifChange);
             }
             h0.a0_2.a(keepExif, (Function1) onKeepExifChange, null, false, null, composer, 0);
@@ -191,7 +191,7 @@ public final class OptionsColumnContent implements Function3 {
             boolean buttonInvalid = composer.f(onConfirm) | composer.h(this.viewModel);
             Object onClick = composer.K();
             if (buttonInvalid || onClick == empty) {
-                onClick = new c.l_2(7, onConfirm, this.viewModel);
+                onClick = new OptionsClickAction(7, onConfirm, this.viewModel);
                 composer.f0(onClick);
             }
             h0.u1_2.a((Function0) onClick, buttonModifier, ready, null, null, null, null, CompressScreens.primaryButtonContent, composer, 805306416, 504);

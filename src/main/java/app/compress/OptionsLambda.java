@@ -112,10 +112,10 @@ public final class OptionsLambda implements Function2 {
                         boolean invalid = composer.h(viewModel) | composer.d(quality.ordinal());
                         Object onClick = composer.K();
                         if (invalid || onClick == k0.l_2.a) {
-                            onClick = new c.l_2(6, viewModel, quality);
+                            onClick = new OptionsClickAction(6, viewModel, quality);
                             composer.f0(onClick);
                         }
-                        h0.i0_2.a(selected, (Function0) onClick, s0.h_2.d(1511633376, new k0.u_2(4, quality, encoderState), composer), null, false,
+                        h0.i0_2.a(selected, (Function0) onClick, s0.h_2.d(1511633376, new OptionsChipContent(4, quality, encoderState), composer), null, false,
                                 null, null, null, null, composer, 384);
                     }
                 } else {

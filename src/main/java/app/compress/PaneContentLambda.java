@@ -87,7 +87,7 @@ public final class PaneContentLambda implements Function3 {
             // A stored callback is reused unless f reports a change in one of its inputs or K
             // returns the empty marker. Each callback below follows the same rule.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new k0.t_2(7, mutableState);
+                rememberedValue = new TwoArgumentLambda(7, mutableState);
                 composer.f0(rememberedValue);
             }
             Function2 function22 = (Function2) rememberedValue;

@@ -28,7 +28,7 @@ public final class TitleLambda implements Function2 {
                 int changed = (Integer) obj2;
                 // Skipped when composer.N returns false; composer.Q() then runs instead.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    h0.h_2.b(s0.h_2.d(2085773537, new k0.t_2(6, this.text), composer), null,
+                    h0.h_2.b(s0.h_2.d(2085773537, new TwoArgumentLambda(6, this.text), composer), null,
                             s0.h_2.d(-1736854113, new ButtonContent(this.action, 2, (byte) 0), composer), null, 0.0f, null, null, composer, 390);
                 } else {
                     composer.Q();

@@ -244,7 +244,7 @@ class SuspendBlock : w5.i_2, (Any?, Any?) -> Any? {
                         recomposer.t()
                     }
 
-                    val observer = k0.t_2(1, second as f2_2)
+                    val observer = app.compress.TwoArgumentLambda(1, second as f2_2)
                     u0.m_2.f(u0.m_2.a)
                     // The observer is added to u0.m_2.h under the u0.m_2.c lock, and unregister
                     // wraps it for removal in cleanup.

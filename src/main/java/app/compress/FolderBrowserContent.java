@@ -1,19 +1,18 @@
-package k2;
+package app.compress;
 
 import androidx.compose.runtime.Composer;
 
-import app.compress.ScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
  * Route contents, chosen by kind: 2 is the folder browser, which needs only the controller.
  */
-public final class c_2 implements Function4 {
+public final class FolderBrowserContent implements Function4 {
     public final int kind;
     public final p3.z_2 controller;
 
-    public c_2(int kind, p3.z_2 controller) {
+    public FolderBrowserContent(int kind, p3.z_2 controller) {
         this.kind = kind;
         this.controller = controller;
     }

@@ -1,24 +1,22 @@
-package k3;
+package app.compress;
 
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.compress.ImageListViewModel;
-import app.compress.PreviewCoroutine;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lifecycle observer of the folder screen (kind 1): each time the screen resumes with the permission
  * granted, the folders are loaded again.
  */
-public final class d_2 implements scopes.ObserverCallback {
+public final class FolderResumeObserver implements scopes.ObserverCallback {
     public final CoroutineScope scope;
     public final MutableState permissionState;
     public final ImageListViewModel viewModel;
     public final int kind;
 
-    public d_2(CoroutineScope scope, MutableState permissionState, ImageListViewModel viewModel, int kind) {
+    public FolderResumeObserver(CoroutineScope scope, MutableState permissionState, ImageListViewModel viewModel, int kind) {
         this.scope = scope;
         this.permissionState = permissionState;
         this.viewModel = viewModel;

@@ -1,9 +1,5 @@
-package k0;
+package app.compress;
 
-import app.compress.CompressViewModel;
-import app.compress.CompressionQuality;
-import app.compress.EncoderSelectAction;
-import app.compress.MultiLambda;
 import app.images.CompressionFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,12 +8,12 @@ import kotlin.jvm.functions.Function2;
  * Composable lambdas of the options screen, chosen by kind: 4 is the label of a quality chip, with
  * the quality number of the current encoder; 7 is the row of encoder chips.
  */
-public final class u_2 implements Function2 {
+public final class OptionsChipContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public u_2(int kind, Object first, Object second) {
+    public OptionsChipContent(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -25,7 +21,7 @@ public final class u_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        s_2 composer = (s_2) obj;
+        k0.s_2 composer = (k0.s_2) obj;
         int changed = (Integer) obj2;
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
@@ -34,17 +30,17 @@ public final class u_2 implements Function2 {
         switch (kind) {
             case 4: {
                 CompressionQuality quality = (CompressionQuality) first;
-                CompressionFormat format = (CompressionFormat) ((a3_2) second).getValue();
+                CompressionFormat format = (CompressionFormat) ((k0.a3_2) second).getValue();
                 h0.g3_2.b(quality.label + " (" + quality.value(format) + ")", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
                 CompressViewModel viewModel = (CompressViewModel) first;
-                Object format = ((a3_2) second).getValue();
+                Object format = ((k0.a3_2) second).getValue();
                 for (int index = 0; index < 2; index++) {
                     boolean invalid = composer.h(viewModel);
                     Object onClick = composer.K();
-                    if (invalid || onClick == l_2.a) {
+                    if (invalid || onClick == k0.l_2.a) {
                         onClick = new EncoderSelectAction(viewModel, index);
                         composer.f0(onClick);
                     }

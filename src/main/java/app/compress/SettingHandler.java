@@ -1,17 +1,16 @@
-package a7;
+package app.compress;
 
-import app.compress.CompressViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument handlers of the app, chosen by kind: 11 sets Keep EXIF.
  */
-public final class c_2 implements Function1 {
+public final class SettingHandler implements Function1 {
     public final int kind;
     public final Object first;
 
-    public c_2(int kind, Object first) {
+    public SettingHandler(int kind, Object first) {
         this.kind = kind;
         this.first = first;
     }

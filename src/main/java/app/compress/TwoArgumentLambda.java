@@ -1,4 +1,4 @@
-package k0;
+package app.compress;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * Two-argument lambdas of the app, chosen by kind: 6 is the title text of a top bar, 7 sets one
  * selection flag, (index, checked), in a new list so the state receives a new value.
  */
-public final class t_2 implements Function2 {
+public final class TwoArgumentLambda implements Function2 {
     public final int kind;
     public final Object first;
 
-    public t_2(int kind, Object first) {
+    public TwoArgumentLambda(int kind, Object first) {
         this.kind = kind;
         this.first = first;
     }
@@ -24,7 +24,7 @@ public final class t_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 6: {
-                s_2 composer = (s_2) obj;
+                k0.s_2 composer = (k0.s_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     h0.g3_2.b((String) first, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,7 +1,5 @@
-package c;
+package app.compress;
 
-import app.compress.CompressViewModel;
-import app.compress.CompressionQuality;
 import app.images.CompressionFormat;
 import app.media.CompressOptions;
 import kotlin.Unit;
@@ -12,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * Click handlers of the options screen, chosen by kind: 6 selects a quality; 7 hands the options
  * that the view model holds on to onConfirm.
  */
-public final class l_2 implements Function0 {
+public final class OptionsClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public l_2(int kind, Object first, Object second) {
+    public OptionsClickAction(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;
         this.second = second;
