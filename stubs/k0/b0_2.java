@@ -1,17 +1,12 @@
-// Stand-in for the R8-merged compose runtime helpers under their shrunk name: A is
-// updateChangedFlags, y is Updater.set(composer, value, setter) on the real value; q is
-// monotonicFrameClock (library-internal code only).
+// Stand-in for the R8-merged compose runtime helpers under their shrunk name: y is
+// Updater.set(composer, value, setter) on the real value; q is monotonicFrameClock
+// (library-internal code only).
 package k0;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Objects;
 import kotlin.coroutines.CoroutineContext;
 
 public final class b0_2 {
-    public static int A(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
-    }
-
     public static c1_2 q(CoroutineContext context) {
         throw new UnsupportedOperationException();
     }

@@ -1,5 +1,6 @@
 package app.compress;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -20,7 +21,7 @@ public final class ContentLambda implements Function2 {
         k0.s_2 composer = (k0.s_2) obj;
         ((Integer) obj2).getClass();
         // Calls StatLabel again with the captured value and total. obj2 is only cast.
-        int updated = k0.b0_2.A(1);
+        int updated = RecomposeScopeImplKt.updateChangedFlags(1);
         CompressScreens.StatLabel(this.value, this.total, composer, updated);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.compress;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.media.ImageItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,8 +28,7 @@ public final class DialogContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         k0.s_2 composer = (k0.s_2) obj;
-        ((Integer) obj2).intValue();
-        CompressScreens.ImageResultRow(item, selected, onSelect, onClick, composer, k0.b0_2.A(1));
+        CompressScreens.ImageResultRow(item, selected, onSelect, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compress;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.media.CompressOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class DualActionLambda implements Function2 {
                 CompressViewModel viewModel = (CompressViewModel) this.state;
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Integer) obj2).getClass();
-                int updated = k0.b0_2.A(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 CompressScreens.ConfirmDialog(this.bucketId, this.onSecondary, this.onPrimary, this.modifier, title, viewModel, composer, updated);
                 break;
             }
@@ -50,7 +51,7 @@ public final class DualActionLambda implements Function2 {
                 Function1 onChange = (Function1) this.state;
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Integer) obj2).getClass();
-                int updated = k0.b0_2.A(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 CompressScreens.CompressionOptionsScreen(this.bucketId, options, this.onSecondary, this.onPrimary, onChange, this.modifier, composer, updated);
                 break;
             }

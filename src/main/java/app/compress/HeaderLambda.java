@@ -1,5 +1,6 @@
 package app.compress;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.media.ImageItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +17,9 @@ public final class HeaderLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         k0.s_2 composer = (k0.s_2) obj;
-        ((Integer) obj2).intValue();
         // Bit 0 is set on the captured flags before ItemStatus is called again. The incoming obj2
-        // is only cast.
-        int updated = k0.b0_2.A(this.changed | 1);
+        // is not read.
+        int updated = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CompressScreens.ItemStatus(this.item, composer, updated);
         return Unit.INSTANCE;
     }

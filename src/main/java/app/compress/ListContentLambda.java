@@ -1,5 +1,6 @@
 package app.compress;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,8 +41,7 @@ public final class ListContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         k0.s_2 composer = (k0.s_2) obj;
-        ((Integer) obj2).intValue();
-        CompressScreens.SelectionSummary(previews, flags, onToggle, onAll, onNone, onWorthwhile, onOpen, onApply, composer, k0.b0_2.A(1));
+        CompressScreens.SelectionSummary(previews, flags, onToggle, onAll, onNone, onWorthwhile, onOpen, onApply, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compress;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.media.ImageItem;
 import h0.v2_2;
 import k0.a3_2;
@@ -72,7 +73,7 @@ public final class OptionsLambda implements Function2 {
                 ((Integer) o2).getClass();
                 // Calls ImageDetailScreen again with the captured item, onBack and modifier. The
                 // o2 argument is only cast.
-                CompressScreens.ImageDetailScreen(item, onBack, modifier, composer, k0.b0_2.A(1));
+                CompressScreens.ImageDetailScreen(item, onBack, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -129,7 +130,7 @@ public final class OptionsLambda implements Function2 {
                 s0.c_2 content = (s0.c_2) third;
                 k0.s_2 composer = (k0.s_2) o1;
                 ((Integer) o2).getClass();
-                a.a_2.d(entry, holder, content, composer, k0.b0_2.A(385));
+                a.a_2.d(entry, holder, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             default: {

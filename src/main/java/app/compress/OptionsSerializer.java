@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import serialinternal.PluginGeneratedDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -20,9 +20,9 @@ public final class OptionsSerializer implements GeneratedSerializer {
   static {
     // The order of these names defines the indices used by childSerializers, deserialize and
     // serialize, and all four must agree.
-    PluginGeneratedDescriptor pluginDescriptor = new PluginGeneratedDescriptor("io.example.ic.ui.Options", INSTANCE, 2);
-    pluginDescriptor.addElement("bucketId");
-    pluginDescriptor.addElement("folderName");
+    PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("io.example.ic.ui.Options", INSTANCE, 2);
+    pluginDescriptor.addElement("bucketId", false);
+    pluginDescriptor.addElement("folderName", false);
     descriptor = pluginDescriptor;
   }
 

@@ -119,7 +119,7 @@ public final class PaneContentLambda implements Function3 {
                 rememberedValue5 = new app.ui.host.CallbackDispatcher(5, function1, compressScreens);
                 composer.f0(rememberedValue5);
             }
-            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue5;
+            Function1 function12 = (Function1) rememberedValue5;
             boolean changed6 = composer.f(compressScreens) | composer.f(mutableState);
             Function1 function13 = this.onApply;
             boolean changed7 = changed6 | composer.f(function13);
@@ -130,7 +130,7 @@ public final class PaneContentLambda implements Function3 {
                 rememberedValue6 = new SelectedItemsFilter(compressScreens, function13, mutableState, this.applied);
                 composer.f0(rememberedValue6);
             }
-            CompressScreens.SelectionSummary(list, list2, function22, function0, function02, function03, function12, (kotlin.jvm.functions.Function0) rememberedValue6, composer, 0);
+            CompressScreens.SelectionSummary(list, list2, function22, function0, function02, function03, function12, (Function0) rememberedValue6, composer, 0);
             composer.p(false);
         } else {
             // Any screen type other than these three throws. p(false) runs first so that V and p

@@ -1,5 +1,6 @@
 package app.compress;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public final class TitleLambda implements Function2 {
             default: {
                 k0.s_2 composer = (k0.s_2) obj;
                 ((Integer) obj2).getClass();
-                int updated = k0.b0_2.A(1);
+                int updated = RecomposeScopeImplKt.updateChangedFlags(1);
                 CompressScreens.ErrorMessage(this.text, this.action, composer, updated);
                 return Unit.INSTANCE;
             }
