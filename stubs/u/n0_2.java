@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged static class under its shrunk name: d is Spacer(modifier), g is
-// ContextCompat.checkSelfPermission; f is bundleOf (library-internal code only).
+// Stand-in for an R8-merged static class under its shrunk name: d is Spacer(modifier); f is bundleOf
+// (library-internal code only).
 package u;
 
 public final class n0_2 {
@@ -9,9 +9,5 @@ public final class n0_2 {
 
     public static android.os.Bundle f(q5.g_2[] pairs) {
         throw new UnsupportedOperationException();
-    }
-
-    public static int g(android.content.Context context, String permission) {
-        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
 }

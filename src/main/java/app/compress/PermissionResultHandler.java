@@ -1,5 +1,6 @@
 package app.compress;
 
+import android.Manifest;
 import android.os.Build;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -36,7 +37,7 @@ public final class PermissionResultHandler implements Function1 {
                 // On API 33 and up the image permission is READ_MEDIA_IMAGES; older releases use
                 // READ_EXTERNAL_STORAGE. Only Boolean.TRUE counts as granted, so a missing key
                 // means denied.
-                Object value = map.get(Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE");
+                Object value = map.get(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE);
                 Boolean granted = Intrinsics.areEqual(value, (Object)Boolean.TRUE);
                 MutableState permissionState = this.permissionState;
                 permissionState.setValue(granted);

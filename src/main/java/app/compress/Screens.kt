@@ -359,7 +359,7 @@ private fun replaceOriginals(context: android.content.Context, images: List<*>):
 fun FolderBrowserScreen(controller: p3.z_2) {
     val context = LocalContext.current
     val viewModel = remember { ImageListViewModel(ImageRepository(context.contentResolver)) }
-    val permission = if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+    val permission = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
     val permissionState = remember { mutableStateOf(ContextCompat.checkSelfPermission(context, permission) == 0) }
     @Suppress("UNCHECKED_CAST")
     val launcher = rememberLauncherForActivityResult(

@@ -1,9 +1,11 @@
 package app.compress;
 
+import android.Manifest;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.MediaStore;
 
@@ -11,6 +13,7 @@ import androidx.activity.result.IntentSenderRequest;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
+import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -72,17 +75,17 @@ public final class WriteRequestCoroutine extends SuspendLambda implements Functi
         if(Intrinsics.areEqual(value, IdleState.INSTANCE)) {
             // Notification permission is only requested from API 33; older releases go straight to
             // Ready.
-            if(Build.VERSION.SDK_INT >= 33) {
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Context context = this.context;
-                int permission = u.n0_2.g(context, "android.permission.POST_NOTIFICATIONS");
+                int permission = ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS);
                 ReadyState readyState = ReadyState.INSTANCE;
-                // A result of 0 moves to Ready; otherwise the request is launched and the state
+                // A granted result moves to Ready; otherwise the request is launched and the state
                 // stays Idle.
-                if(permission == 0) {
+                if(permission == PackageManager.PERMISSION_GRANTED) {
                     writeState.setValue(readyState);
                 }
                 else {
-                    this.permissionLauncher.Q("android.permission.POST_NOTIFICATIONS");
+                    this.permissionLauncher.Q(Manifest.permission.POST_NOTIFICATIONS);
                 }
             }
             else {
