@@ -27,8 +27,8 @@ internal class CompressViewModel(application: Application) : AndroidViewModel(ap
 
     val qualityState = MutableStateFlow(CompressionQuality.GOOD)
     val keepExifState = MutableStateFlow(true)
-    @JvmField val formatFlagState = u6.m0_2(true)
-    @JvmField val formatState = u6.m0_2(CompressionFormat.MOZJPEG)
+    @JvmField val formatFlagState = MutableStateFlow(true)
+    @JvmField val formatState = MutableStateFlow(CompressionFormat.MOZJPEG)
 
     /**
      * Buffered, so send does not suspend until the buffer fills; each event reaches one collector.

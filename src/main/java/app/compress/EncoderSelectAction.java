@@ -3,6 +3,7 @@ package app.compress;
 import app.images.CompressionFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 0 writes MOZJPEG into formatState. Every other kind value, not just 1, writes JPEGLI.
@@ -20,17 +21,17 @@ public final class EncoderSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                u6.m0_2 formatState = this.viewModel.formatState;
+                MutableStateFlow formatState = this.viewModel.formatState;
                 CompressionFormat format = CompressionFormat.MOZJPEG;
                 formatState.getClass();
-                formatState.i(null, format);
+                formatState.setValue(format);
                 return Unit.INSTANCE;
             }
             default: {
-                u6.m0_2 formatState = this.viewModel.formatState;
+                MutableStateFlow formatState = this.viewModel.formatState;
                 CompressionFormat format = CompressionFormat.JPEGLI;
                 formatState.getClass();
-                formatState.i(null, format);
+                formatState.setValue(format);
                 return Unit.INSTANCE;
             }
         }

@@ -14,7 +14,7 @@ class ImageListViewModel(
     /**
      * Starts without permission, so loadImages does nothing until hasPermission becomes true.
      */
-    private val _uiState = u6.m0_2(FolderBrowserState(emptyList<Any>(), false))
+    private val _uiState = MutableStateFlow(FolderBrowserState(emptyList<Any>(), false))
     @JvmField val state = _uiState
     val uiState = _uiState.asStateFlow()
 

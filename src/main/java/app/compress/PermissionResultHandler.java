@@ -11,6 +11,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles a permission outcome in one of two ways. Mode 0 reads the launcher's results map; any
@@ -43,10 +44,10 @@ public final class PermissionResultHandler implements Function1 {
                 permissionState.setValue(granted);
                 Boolean value2 = (Boolean)permissionState.getValue();
                 boolean booleanValue = value2.booleanValue();
-                u6.m0_2 c = viewModel.state;
+                MutableStateFlow c = viewModel.state;
                 FolderBrowserState value3 = (FolderBrowserState)c.getValue();
                 // Mask 1 keeps the existing folders and replaces only hasPermission.
-                c.i(null, FolderBrowserState.copy(value3, null, booleanValue, 1));
+                c.setValue(FolderBrowserState.copy(value3, null, booleanValue, 1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -54,9 +55,9 @@ public final class PermissionResultHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 Boolean value4 = (Boolean)this.permissionState.getValue();
                 boolean booleanValue2 = value4.booleanValue();
-                u6.m0_2 c = viewModel.state;
+                MutableStateFlow c = viewModel.state;
                 FolderBrowserState value5 = (FolderBrowserState)c.getValue();
-                c.i(null, FolderBrowserState.copy(value5, null, booleanValue2, 1));
+                c.setValue(FolderBrowserState.copy(value5, null, booleanValue2, 1));
                 // The returned handle does nothing on dispose.
                 return new DisposableEffectHandle(0);
             }

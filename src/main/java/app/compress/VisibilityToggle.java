@@ -3,6 +3,7 @@ package app.compress;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * This handler flips formatFlagState and reloads images, but only when the value actually changes.
@@ -21,10 +22,10 @@ public final class VisibilityToggle implements Function1 {
         Boolean flag = (Boolean) obj;
         boolean booleanValue = flag;
         CompressViewModel compressViewModel = owner;
-        u6.m0_2 mutableStateFlowWrapper = compressViewModel.formatFlagState;
+        MutableStateFlow mutableStateFlowWrapper = compressViewModel.formatFlagState;
         // Setting the same value again does nothing, so no reload is started.
         if (((Boolean) mutableStateFlowWrapper.getValue()).booleanValue() != booleanValue) {
-            mutableStateFlowWrapper.i(null, flag);
+            mutableStateFlowWrapper.setValue(flag);
             // The selection is cleared before the reload starts, so no item from the previous list
             // stays selected.
             compressViewModel.selectedImage = null;
