@@ -1,5 +1,7 @@
 package app.compress;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * This is a single-instance destination. Any two DoneDestination objects are equal, so the fixed
  * hash keeps equals and hashCode consistent.
@@ -10,7 +12,7 @@ public final class DoneDestination {
     /**
      * The serializer is built on first use and the same one is reused after that.
      */
-    public static final Object $cachedSerializer$delegate = i6.a_2.K(q5.e_2.PUBLICATION, new app.defaults.DefaultProvider(14));
+    public static final Object $cachedSerializer$delegate = i6.a_2.K(LazyThreadSafetyMode.PUBLICATION, new app.defaults.DefaultProvider(14));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,5 +1,7 @@
 package app.compress;
 
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * This is a single-instance destination. All FolderBrowserDestination objects are equal, so the
  * fixed hash matches equals.
@@ -10,7 +12,7 @@ public final class FolderBrowserDestination {
     /**
      * The serializer is created once on first access and then shared.
      */
-    public static final Object $cachedSerializer$delegate = i6.a_2.K(q5.e_2.PUBLICATION, new app.defaults.DefaultProvider(15));
+    public static final Object $cachedSerializer$delegate = i6.a_2.K(LazyThreadSafetyMode.PUBLICATION, new app.defaults.DefaultProvider(15));
 
     @Override
     public final boolean equals(Object other) {

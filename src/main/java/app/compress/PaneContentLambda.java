@@ -1,6 +1,7 @@
 package app.compress;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +139,7 @@ public final class PaneContentLambda implements Function3 {
             if (!(compressScreens instanceof Error)) {
                 composer.V(-1224494071);
                 composer.p(false);
-                throw new c4.c_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.V(-1224454591);
             CompressScreens.ErrorMessage(((Error) compressScreens).message, this.onBack, composer, 0);

@@ -1,11 +1,12 @@
 package app.compress;
 
 import app.images.CompressionFormat;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * This combines a CompressionQuality, a CompressionFormat and a flag into one q5.m_2, in that order.
+ * This combines a CompressionQuality, a CompressionFormat and a flag into one Triple, in that order.
  */
 public final class RouteStateCreator extends w5.i_2 implements Function4<Object, Object, Object, Object, Object> {
     public boolean keepExif;
@@ -35,9 +36,8 @@ public final class RouteStateCreator extends w5.i_2 implements Function4<Object,
         CompressionQuality uiState = this.quality;
         CompressionFormat compressionMode = this.format;
         boolean z = this.keepExif;
-        v5.a_2 coroutineSingletons = v5.a_2.COROUTINE_SUSPENDED;
         // Nothing suspends here. The values are returned as soon as S(obj) returns.
         p7.c_2.S(obj);
-        return new q5.m_2(uiState, compressionMode, Boolean.valueOf(z));
+        return new Triple(uiState, compressionMode, Boolean.valueOf(z));
     }
 }

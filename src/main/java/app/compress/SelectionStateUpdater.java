@@ -5,6 +5,7 @@ import java.util.List;
 
 import app.media.ImageItem;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -56,7 +57,7 @@ public final class SelectionStateUpdater implements Function0 {
 
             default:
                 Iterable items3 = ((PreviewsReady) compressScreens).previews;
-                ArrayList<Boolean> newState3 = new ArrayList<>(r5.m_2.V(items3, 10));
+                ArrayList<Boolean> newState3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items3, 10));
 
                 for (Object obj : items3) {
                     ImageItem item = (ImageItem) obj;

@@ -21,6 +21,7 @@ import java.util.List;
 import app.media.ImageItem;
 import app.summary.SelectionSnapshot;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -96,7 +97,7 @@ public final class WriteRequestCoroutine extends SuspendLambda implements Functi
             // Ask the user for write access to every selected image at once
             Iterable imageList = (Iterable)this.images;
             int defaultCapacity = 10;
-            Collection uriList = (Collection)new ArrayList(r5.m_2.V(imageList, defaultCapacity));
+            Collection uriList = (Collection)new ArrayList(CollectionsKt.collectionSizeOrDefault(imageList, defaultCapacity));
             for(Object item : imageList) {
                 uriList.add(((ImageItem)item).entry.uri);
             }

@@ -16,6 +16,7 @@ import k0.f1_2
 import k0.f2_2
 import k0.k1_2
 import k0.w1
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import n.r_2
 import o.a2_2
 import o.p0_2
@@ -182,7 +183,7 @@ class SuspendBlock : w5.i_2, (Any?, Any?) -> Any? {
         when (caseId) {
 
             0 -> {
-                var outcome: Any? = v5.a_2.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 val currentLabel = label
                 // Only labels 0 and 1 are valid; any other resume is rejected.
                 if (currentLabel != 0) {
@@ -215,7 +216,7 @@ class SuspendBlock : w5.i_2, (Any?, Any?) -> Any? {
             }
 
             1 -> {
-                val suspended = v5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 var failure: Throwable? = null
                 val job: t0_2
@@ -361,7 +362,7 @@ class SuspendBlock : w5.i_2, (Any?, Any?) -> Any? {
 
             2 -> {
                 val unit = Unit
-                val suspended = v5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -396,7 +397,7 @@ class SuspendBlock : w5.i_2, (Any?, Any?) -> Any? {
                 var velocity = x0_2.r
                 val target = third
                 val transitionState = second as x0_2
-                val suspended = v5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
 
                 // Nested run labels give the resume points. Label 2 continues after frame, 3 after
@@ -560,7 +561,7 @@ class SuspendBlock : w5.i_2, (Any?, Any?) -> Any? {
                 val target = third as q.e_2
                 val source = second as q.j_2
                 val handler = first as t1_2
-                val suspended = v5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -583,7 +584,7 @@ class SuspendBlock : w5.i_2, (Any?, Any?) -> Any? {
             }
 
             5 -> {
-                val suspended = v5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
                 if (currentLabel != 0) {
                     if (currentLabel != 1) {
@@ -614,7 +615,7 @@ class SuspendBlock : w5.i_2, (Any?, Any?) -> Any? {
                 val flag = fourth as f1_2<Any?>
                 val owner = first as q3.i_2
                 val entries = second as f1_2<*>
-                val suspended = v5.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val currentLabel = label
 
                 run finish@{

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under its shrunk name.
-package v5;
-
-public enum a_2 {
-    COROUTINE_SUSPENDED
-}
