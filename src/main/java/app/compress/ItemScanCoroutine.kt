@@ -1,36 +1,38 @@
 package app.compress
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.pager.PagerState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs one of four calls on owner chosen by index; any other index falls through to r with
+ * Runs one of four calls on owner chosen by index; any other index falls through to scroll with
  * Default.
  */
 internal class ItemScanCoroutine(
-    private val owner: y.d_2,
+    private val owner: PagerState,
     private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (index) {
             0 -> {
-                y.c0_2.g(owner, 0)
+                owner.animateScrollToPage(0)
             }
             1 -> {
-                y.c0_2.g(owner, 1)
+                owner.animateScrollToPage(1)
             }
             2 -> {
-                val lb = owner.j() - 1
-                // Calls g only when j() - 1 is not negative, so j() of 0 makes no call.
-                if (lb >= 0) y.c0_2.g(owner, lb)
+                val lb = owner.currentPage - 1
+                // Scrolls only when currentPage - 1 is not negative, so page 0 makes no call.
+                if (lb >= 0) owner.animateScrollToPage(lb)
             }
             3 -> {
-                val ls = owner.j() + 1
-                // Calls g only when j() + 1 stays below l().
-                if (ls < owner.l()) y.c0_2.g(owner, ls)
+                val ls = owner.currentPage + 1
+                // Scrolls only when currentPage + 1 stays below pageCount.
+                if (ls < owner.pageCount) owner.animateScrollToPage(ls)
             }
             else -> {
-                y.c0_2.r(owner, p.o0_2.Default) { }
+                owner.scroll(MutatePriority.Default) { }
             }
         }
     }

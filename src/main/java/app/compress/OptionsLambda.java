@@ -1,5 +1,6 @@
 package app.compress;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.media.ImageItem;
 import h0.v2_2;
@@ -30,7 +31,7 @@ public final class OptionsLambda implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0: {
-                y.d_2 selection = (y.d_2) first;
+                PagerState pagerState = (PagerState) first;
                 r6.t_2 scope = (r6.t_2) second;
                 ImageItem item = (ImageItem) third;
                 k0.s_2 composer = (k0.s_2) o1;
@@ -38,25 +39,25 @@ public final class OptionsLambda implements Function2 {
                 // The body runs only when composer.N returns true for these flag bits. Otherwise
                 // composer.Q() is called and nothing below is emitted.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    boolean firstSelected = selection.j() == 0;
-                    boolean firstInvalid = composer.h(scope) | composer.f(selection);
+                    boolean firstSelected = pagerState.getCurrentPage() == 0;
+                    boolean firstInvalid = composer.h(scope) | composer.f(pagerState);
                     Object firstClick = composer.K();
                     k0.b1_2 empty = k0.l_2.a;
-                    // A new PreviewClickAction is made only when scope or selection is reported
+                    // A new PreviewClickAction is made only when scope or pagerState is reported
                     // changed, or K() gives the empty marker. Otherwise the earlier handler is
                     // reused and stored again with f0 only when rebuilt.
                     if (firstInvalid || firstClick == empty) {
-                        firstClick = new PreviewClickAction(0, scope, selection);
+                        firstClick = new PreviewClickAction(0, scope, pagerState);
                         composer.f0(firstClick);
                     }
-                    // The first tab counts as selected when selection.j() is 0, the second when it
+                    // The first tab counts as selected when the current page is 0, the second when it
                     // is 1. Any other value leaves both tabs unselected.
                     v2_2.b(firstSelected, (Function0) firstClick, null, false, s0.h_2.d(1548777426, new ImageInfoContent(item, 2), composer), 0L, 0L, composer, 24576);
-                    boolean secondSelected = selection.j() == 1;
-                    boolean secondInvalid = composer.h(scope) | composer.f(selection);
+                    boolean secondSelected = pagerState.getCurrentPage() == 1;
+                    boolean secondInvalid = composer.h(scope) | composer.f(pagerState);
                     Object secondClick = composer.K();
                     if (secondInvalid || secondClick == empty) {
-                        secondClick = new PreviewClickAction(1, scope, selection);
+                        secondClick = new PreviewClickAction(1, scope, pagerState);
                         composer.f0(secondClick);
                     }
                     v2_2.b(secondSelected, (Function0) secondClick, null, false, s0.h_2.d(901720891, new ImageInfoContent(item, 0), composer), 0L, 0L, composer, 24576);

@@ -1,5 +1,6 @@
 package app.compress;
 
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -10,22 +11,22 @@ import kotlin.jvm.functions.Function0;
 public final class PreviewClickAction implements Function0 {
     public final int kind;
     public final r6.t_2 scope;
-    public final y.d_2 selection;
+    public final PagerState pagerState;
 
-    public PreviewClickAction(int kind, r6.t_2 scope, y.d_2 selection) {
+    public PreviewClickAction(int kind, r6.t_2 scope, PagerState pagerState) {
         this.kind = kind;
         this.scope = scope;
-        this.selection = selection;
+        this.pagerState = pagerState;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.selection, 0), 3);
+                r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.pagerState, 0), 3);
                 return Unit.INSTANCE;
             default:
-                r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.selection, 1), 3);
+                r6.v_2.q(this.scope, null, new ItemScanCoroutine(this.pagerState, 1), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -245,7 +245,7 @@ fun ImageDetailScreen(item: ImageItem, onBack: () -> Any?, modifier: Modifier?) 
     Scaffold(modifier ?: Modifier, topBar = content(-707185266, TitleLambda(item.entry.label, onBack))) { padding ->
         Column(Modifier.padding(padding)) {
             PrimaryTabRow(pager.currentPage) {
-                content(-1618223602, OptionsLambda(remember(pager) { y.d_2(pager) }, remember(scope) { r6.t_2(scope) }, item, 0))()
+                content(-1618223602, OptionsLambda(pager, remember(scope) { r6.t_2(scope) }, item, 0))()
             }
             HorizontalPager(pager, Modifier.weight(1f)) { page ->
                 AsyncImage(if (page == 0) item.entry.uri else item.file, null, loader, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
