@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under its shrunk name; of() hands reads and
-// writes on to a real state (or a real State and the given writer).
+// Stand-in for androidx.compose.runtime.MutableState under its shrunk name; of() hands reads on to a
+// real State and writes to the given writer.
 package k0;
 
 import androidx.compose.runtime.MutableState;
@@ -7,11 +7,7 @@ import androidx.compose.runtime.State;
 import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
-public interface f1_2<T> extends MutableState<T>, a3_2<T> {
-    static <T> f1_2<T> of(MutableState<T> real) {
-        return of(real, real::setValue);
-    }
-
+public interface f1_2<T> extends MutableState<T> {
     static <T> f1_2<T> of(State<T> read, Consumer<T> write) {
         return new f1_2<T>() {
             public T getValue() { return read.getValue(); }

@@ -1,5 +1,6 @@
 package app.compress;
 
+import androidx.compose.runtime.State;
 import app.images.CompressionFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,13 +31,13 @@ public final class OptionsChipContent implements Function2 {
         switch (kind) {
             case 4: {
                 CompressionQuality quality = (CompressionQuality) first;
-                CompressionFormat format = (CompressionFormat) ((k0.a3_2) second).getValue();
+                CompressionFormat format = (CompressionFormat) ((State) second).getValue();
                 h0.g3_2.b(quality.label + " (" + quality.value(format) + ")", null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
                 CompressViewModel viewModel = (CompressViewModel) first;
-                Object format = ((k0.a3_2) second).getValue();
+                Object format = ((State) second).getValue();
                 for (int index = 0; index < 2; index++) {
                     boolean invalid = composer.h(viewModel);
                     Object onClick = composer.K();

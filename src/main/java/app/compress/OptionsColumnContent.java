@@ -1,9 +1,10 @@
 package app.compress;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import h0.g3_2;
 import h0.j3_2;
 import h0.k3_2;
-import k0.a3_2;
 import k0.b3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OptionsColumnContent implements Function3 {
     public final Function1 onConfirm;
     public final CompressViewModel viewModel;
-    public final a3_2 progressState;
-    public final a3_2 qualityState;
-    public final a3_2 encoderState;
-    public final a3_2 keepExifState;
+    public final State progressState;
+    public final State qualityState;
+    public final State encoderState;
+    public final State keepExifState;
     public final long bucketId;
-    public final a3_2 includePngState;
+    public final State includePngState;
 
-    public OptionsColumnContent(Function1 onConfirm, CompressViewModel viewModel, k0.f1_2 progressState, k0.f1_2 qualityState, k0.f1_2 encoderState, k0.f1_2 keepExifState, long bucketId, k0.f1_2 includePngState) {
+    public OptionsColumnContent(Function1 onConfirm, CompressViewModel viewModel, MutableState progressState, MutableState qualityState, MutableState encoderState, MutableState keepExifState, long bucketId, MutableState includePngState) {
         this.onConfirm = onConfirm;
         this.viewModel = viewModel;
         this.progressState = progressState;

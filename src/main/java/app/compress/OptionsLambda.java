@@ -1,10 +1,11 @@
 package app.compress;
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.State;
 import app.media.ImageItem;
 import h0.v2_2;
-import k0.a3_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -79,8 +80,8 @@ public final class OptionsLambda implements Function2 {
             }
             case 2: {
                 p3.z_2 navController = (p3.z_2) first;
-                k0.f1_2 countState = (k0.f1_2) second;
-                k0.f1_2 sizeState = (k0.f1_2) third;
+                MutableState countState = (MutableState) second;
+                MutableState sizeState = (MutableState) third;
                 Integer num = (Integer) o1;
                 num.getClass();
                 Long l = (Long) o2;
@@ -100,8 +101,8 @@ public final class OptionsLambda implements Function2 {
             }
             case 3: {
                 CompressViewModel viewModel = (CompressViewModel) first;
-                a3_2 qualityState = (a3_2) second;
-                a3_2 encoderState = (a3_2) third;
+                State qualityState = (State) second;
+                State encoderState = (State) third;
                 k0.s_2 composer = (k0.s_2) o1;
                 int changed = (Integer) o2;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {

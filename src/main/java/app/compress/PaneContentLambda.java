@@ -1,5 +1,6 @@
 package app.compress;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -13,14 +14,14 @@ public final class PaneContentLambda implements Function3 {
     public final CompressScreens screen;
 
     public final Function1 onOpen;
-    public final k0.f1_2 flags;
+    public final MutableState flags;
 
     public final Function1 onApply;
     public final Function0 onBack;
 
-    public final k0.f1_2 applied;
+    public final MutableState applied;
 
-    public PaneContentLambda(CompressScreens screen, k0.f1_2 flags, Function1 onOpen, Function1 onApply, Function0 onBack, k0.f1_2 applied) {
+    public PaneContentLambda(CompressScreens screen, MutableState flags, Function1 onOpen, Function1 onApply, Function0 onBack, MutableState applied) {
         this.screen = screen;
         this.flags = flags;
         this.onOpen = onOpen;
@@ -80,7 +81,7 @@ public final class PaneContentLambda implements Function3 {
         } else if (compressScreens instanceof PreviewsReady) {
             composer.V(-1224489081);
             List list = ((PreviewsReady) compressScreens).previews;
-            k0.f1_2 mutableState = this.flags;
+            MutableState mutableState = this.flags;
             List list2 = (List) mutableState.getValue();
             boolean changed = composer.f(mutableState);
             Object rememberedValue = composer.K();

@@ -34,6 +34,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.NonRestartableComposable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -75,7 +76,7 @@ import util.Toolkit
 
 /** A flow's collected value as a MutableState whose writes go to the flow. */
 @Composable
-private fun <T> state(flow: kotlinx.coroutines.flow.MutableStateFlow<T>): k0.f1_2<T> = k0.f1_2.of(flow.collectAsState()) { flow.value = it }
+private fun <T> state(flow: kotlinx.coroutines.flow.MutableStateFlow<T>): MutableState<T> = k0.f1_2.of(flow.collectAsState()) { flow.value = it }
 
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -137,7 +138,7 @@ fun ErrorMessage(message: String, onBack: () -> Any?) {
 @Composable
 @NonRestartableComposable
 internal fun ConfirmDialog(bucketId: Long, onConfirm: (Any?) -> Any?, onBack: () -> Any?, modifier: Modifier?, title: String, viewModel: CompressViewModel) {
-    val progress = remember { k0.f1_2.of(mutableStateOf<ImageState>(LoadingResult)) }
+    val progress = remember { mutableStateOf<ImageState>(LoadingResult) }
     LaunchedEffect(viewModel) { viewModel.uiState.collect { progress.value = it } }
     LaunchedEffect(viewModel) {
         viewModel.eventFlow.collect { if (progress.value is LoadingResult) progress.value = ErrorResult("No image to sample in this folder.") }
@@ -182,8 +183,8 @@ fun CompressionOptionsScreen(bucketId: Long, options: CompressOptions?, onApply:
         list != null -> PreviewsReady(list)
         else -> Compressing(progress.first, progress.second)
     }
-    val flags = k0.f1_2.of(rememberSaveable(list) { mutableStateOf<Any?>(list?.map { true } ?: emptyList<Boolean>()) })
-    val applied = remember { k0.f1_2.of(mutableStateOf<Any?>(null)) }
+    val flags = rememberSaveable(list) { mutableStateOf<Any?>(list?.map { true } ?: emptyList<Boolean>()) }
+    val applied = remember { mutableStateOf<Any?>(null) }
     val entry = LocalLifecycleOwner.current
     DisposableEffect(entry) {
         val cleanup = CallbackDispatcher(4, applied, results).invoke(this) as DisposableEffectResult

@@ -1,5 +1,6 @@
 package app.compress;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 public final class SelectionStateUpdater implements Function0 {
     public final int kind;
     public final CompressScreens screen;
-    public final k0.f1_2 flags;
+    public final MutableState flags;
 
-    public SelectionStateUpdater(CompressScreens screen, k0.f1_2 flags, int kind) {
+    public SelectionStateUpdater(CompressScreens screen, MutableState flags, int kind) {
         this.kind = kind;
         this.screen = screen;
         this.flags = flags;
@@ -26,7 +27,7 @@ public final class SelectionStateUpdater implements Function0 {
     @Override
     public final Object invoke() {
         CompressScreens compressScreens = this.screen;
-        k0.f1_2 mutableState = this.flags;
+        MutableState mutableState = this.flags;
 
         // The screen is cast to PreviewsReady in every case, so any other screen type throws
         // ClassCastException.

@@ -21,7 +21,7 @@ class MainActivity : ComponentActivity() {
                 val controller = remember(navController) { p3.z_2(navController) }
                 // The chosen options, the selected images, the image shown in detail, and the
                 // count and bytes saved that the Done screen shows.
-                val states = remember { listOf<Any?>(null, null, null, 0, 0L).map { k0.f1_2.of(mutableStateOf(it)) } }
+                val states = remember { listOf<Any?>(null, null, null, 0, 0L).map { mutableStateOf(it) } }
                 val graph = remember(controller) { AppNavGraph(controller, states[0], states[1], states[2], states[3], states[4]) }
                 NavHost(navController, FolderBrowserDestination.INSTANCE) { graph.invoke(p3.x_2(this)) }
             }

@@ -50,7 +50,7 @@ class ReviewTest : AppTest() {
         fun item(original: Long, compressed: Long) =
             ImageItem(ImageEntry(1, Uri.EMPTY, "x.jpg", "image/jpeg", original, 1), File("x"), original, compressed)
         val items = listOf(item(100_000, 95_000), item(1_000_000, 940_000), item(100_000, 80_000))
-        val flags = k0.f1_2.of(mutableStateOf<Any?>(null))
+        val flags = mutableStateOf<Any?>(null)
         SelectionStateUpdater(PreviewsReady(items), flags, 2).invoke()
         assertEquals(listOf(false, true, true), flags.value)
     }
