@@ -5,7 +5,6 @@ import composition.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.AppBars;
 import material.IconButtons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -73,7 +72,7 @@ public final class ButtonContent implements Function2 {
         Composer composer = (Composer) o;
         int changed = (Integer) o1;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-          AppBars.appBar(CompressScreens.ResultLambda, null,
+          h0.h_2.b(CompressScreens.ResultLambda, null,
               ComposableLambdas.remember(1356812045, new ButtonContent(this.action, 3, (byte) 0), composer), null,
               0.0F, null, null, composer, 390);
         } else {

@@ -2,7 +2,6 @@ package app.compress;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import material.Texts;
 import app.media.ImageItem;
 import androidx.compose.runtime.Composer;
 import util.Toolkit;
@@ -32,7 +31,7 @@ public final class ImageInfoContent implements Function2 {
                     // changed = 2 gives (0, false) and changed = 3 gives (1, true). When this is
                     // false, skipToGroupEnd keeps the previous output.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Texts.text("Compressed (" + Toolkit.formatSize(image.compressedSize, false) + ")",
+                        h0.g3_2.b("Compressed (" + Toolkit.formatSize(image.compressedSize, false) + ")",
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
@@ -44,7 +43,7 @@ public final class ImageInfoContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Texts.text(image.entry.label, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072,
+                        h0.g3_2.b(image.entry.label, null, 0L, 0L, 0L, 0L, 0, false, 1, 0, null, composer, 0, 3072,
                                 122878);
                     } else {
                         composer.skipToGroupEnd();
@@ -56,7 +55,7 @@ public final class ImageInfoContent implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Texts.text("Original (" + Toolkit.formatSize(image.originalSize, false) + ")",
+                        h0.g3_2.b("Original (" + Toolkit.formatSize(image.originalSize, false) + ")",
                                 null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
                         composer.skipToGroupEnd();
